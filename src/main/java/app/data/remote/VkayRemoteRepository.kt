@@ -1,0 +1,168 @@
+package app.data.remote
+
+import app.flow.ApiJson
+import app.flow.VkayApi
+import `in`.solbenix.app.AppContainer
+import `in`.solbenix.app.data.model.ApiMessage
+import `in`.solbenix.app.data.model.ApiService
+import `in`.solbenix.app.data.model.AuthRequest
+import `in`.solbenix.app.data.model.CategoryGroup
+import `in`.solbenix.app.data.model.HomeSlide
+import `in`.solbenix.app.data.model.LoginResponse
+import `in`.solbenix.app.data.model.PaymentGateway
+import `in`.solbenix.app.data.model.ServerStatus
+import `in`.solbenix.app.data.model.ServiceItem
+import java.io.IOException
+import retrofit2.HttpException
+
+class VkayRemoteRepository(private val api: VkayApi, private val container: AppContainer) {
+    private val scope = container.scope
+
+    /**
+     * Generic safe call helper: Execute suspend operation and map result to sealed class.
+     * HTTP errors take the server's error message when present; a 401 also clears the stored session.
+     */
+    private suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> {
+        return try {
+            Success(block())
+        } catch (err: HttpException) {
+            // The error body can be read only once, so it is read here into a string, which may be
+            // null.
+            val body = err.response()?.errorBody()?.string()
+            // Any parse failure, including a null or non-JSON body, becomes null, so the
+            // status-code text below is used instead.
+            val parsed = runCatching { ApiJson.apiErrorAdapter.fromJson(body) }.getOrNull()
+            // A server-supplied message always wins over these defaults, even for 401.
+            val message = parsed?.message ?: when (err.code()) {
+                401 -> "Session expired. Please login again."
+                422 -> "Please check the entered information."
+                in 500..599 -> "VKAY server is temporarily unavailable."
+                else -> "Request failed (${err.code()})."
+            }
+            // This runs for every 401, including a failed login, so any stored session is dropped.
+            if (err.code() == 401) container.clearSession()
+            // The last argument is true only for a 401.
+            Failure(message, err.code(), err.code() == 401)
+        } catch (err: IOException) {
+            // HttpException is handled above, so only transport failures reach here and carry no
+            // status code.
+            Failure("Internet connection unavailable. Please try again.", null, false)
+        } catch (err: Exception) {
+            // A thrown error without a message gets this generic text.
+            Failure(err.message ?: "Something went wrong.", null, false)
+        }
+    }
+
+    /**
+     * Fetch server status.
+     * @return Result<List<ServerStatus>> with server information or error message.
+     */
+    suspend fun getServerStatus(): Result<List<ServerStatus>> {
+        return when (val result = safeApiCall { api.serverStatus() }) {
+            is Success -> Success(result.value.items)
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Fetch home slides, falling back to the slides inside data when the top-level list is empty.
+     * @return Result<List<HomeSlide>> with slide data or error message.
+     */
+    suspend fun getHomeSlides(): Result<List<HomeSlide>> {
+        return when (val result = safeApiCall { api.homeSlides() }) {
+            is Success -> {
+                val slides = result.value.slides
+                // Top-level slides win; if both lists are empty, an empty list is returned as
+                // Success.
+                Success(slides.ifEmpty { result.value.data.slides })
+            }
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Fetch tools grouped by category.
+     * @return Result<List<CategoryGroup>> with categorized tools or error message.
+     */
+    suspend fun getTools(): Result<List<CategoryGroup>> {
+        return when (val result = safeApiCall { api.tools() }) {
+            is Success -> Success(result.value.tools)
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Fetch available payment gateways.
+     * @return Result<List<PaymentGateway>> with gateway data or error message.
+     */
+    suspend fun getPaymentGateways(): Result<List<PaymentGateway>> {
+        return when (val result = safeApiCall { api.paymentGateways() }) {
+            is Success -> Success(result.value.gateways)
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Log in and, on success, save the returned token.
+     * @param username Username.
+     * @param password User's password.
+     * @return Result<LoginResponse> with the login response, or error message.
+     */
+    suspend fun login(username: String, password: String): Result<LoginResponse> {
+        return when (val result = safeApiCall { api.login(AuthRequest(username, password)) }) {
+            is Success -> {
+                // The token is saved only on success; a failed login leaves the stored token as it
+                // was, unless the 401 path above cleared it.
+                container.saveToken(result.value.token)
+                result
+            }
+            is Failure -> result
+        }
+    }
+
+    /**
+     * Call the logout endpoint and clear the stored session whatever the result.
+     * @return Result<ApiMessage> with success message or error.
+     */
+    suspend fun logout(): Result<ApiMessage> {
+        val result = safeApiCall { api.logout() }
+        // Clearing runs after the call has finished, whether it succeeded or failed; after a 401
+        // the session is cleared twice.
+        container.clearSession()
+        return result
+    }
+
+    /**
+     * Fetch available services of a given type.
+     * @param serviceType Filter services by type.
+     * @return Result<List<ApiService>> with available services or error message.
+     */
+    suspend fun getServices2(serviceType: String): Result<List<ApiService>> =
+        when (val result = safeApiCall { api.services(serviceType) }) {
+            is Success -> Success(result.value.services)
+            is Failure -> result
+        }
+
+    /**
+     * Fetch remote services of a given type.
+     * @param serviceType Filter services by type.
+     * @return Result<List<ServiceItem>> with available services or error message.
+     */
+    suspend fun getRemoteServices(serviceType: String): Result<List<ServiceItem>> =
+        when (val result = safeApiCall { api.remoteServices(serviceType) }) {
+            is Success -> Success(result.value.data.services)
+            is Failure -> result
+        }
+
+    /**
+     * Fetch chat messages of a room after the given id.
+     * @param room Room identifier.
+     * @param afterId Id after which messages are fetched.
+     * @return Result<List<ApiMessage>> with messages or error message.
+     */
+    suspend fun getChatMessages(room: String, afterId: Long): Result<List<ApiMessage>> =
+        when (val result = safeApiCall { api.chatMessages(room, afterId) }) {
+            is Success -> Success(result.value.data)
+            is Failure -> result
+        }
+}

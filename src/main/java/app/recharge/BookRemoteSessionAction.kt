@@ -1,0 +1,23 @@
+package app.recharge
+
+import androidx.lifecycle.viewModelScope
+import app.data.remote.Failure
+import app.data.remote.Success
+import app.ui.nav.NavActions
+import kotlinx.coroutines.launch
+
+fun bookRemoteSessionAction(viewModel: AppViewModel, fields: Map<String, String>, onBooked: NavActions) = viewModel.viewModelScope.launch {
+    viewModel.startLoading()
+    val repository = viewModel.repository
+    when (val result = repository.safeApiCall { repository.api.bookRemoteSession(fields) }) {
+        is Success -> {
+            viewModel.state.value = viewModel.state.value.copy(successMessage = "Remote session booked", errorMessage = null)
+            viewModel.refreshDashboard()
+            // Both refreshes are called before onBooked runs. On failure there is no refresh and
+            // no navigation.
+            viewModel.refreshRemoteSessions()
+            onBooked.invoke()
+        }
+        is Failure -> viewModel.handleFailure(result)
+    }
+}

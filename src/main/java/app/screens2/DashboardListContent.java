@@ -1,0 +1,71 @@
+package app.screens2;
+
+import android.content.Context;
+
+import in.solbenix.app.data.model.AppSettings;
+import in.solbenix.app.data.model.KycStatus;
+import in.solbenix.app.data.model.User;
+import in.solbenix.app.data.model.Wallet;
+
+import java.util.List;
+
+/**
+ * Fills the dashboard list in a fixed order: the service request section, the optional KYC
+ * section, the pending, active, completed and failed item sections, then the ContentLambda item.
+ */
+public final class DashboardListContent implements w2.c_2 {
+    public final AppSettings settings;
+    public final User user;
+    public final Wallet wallet;
+    public final List walletTransactions;
+    public final List walletOrders;
+    public final w2.c_2 onAction;
+    public final Context context;
+    public final KycStatus kycStatus;
+    public final List pendingItems;
+    public final List activeItems;
+    public final List completedItems;
+    public final List failedItems;
+
+    public DashboardListContent(AppSettings appSettings, User user, Wallet wallet, List list, List list2, w2.c_2 onAction, Context context, KycStatus kycStatus, List list3, List list4, List list5, List list6) {
+        this.settings = appSettings;
+        this.user = user;
+        this.wallet = wallet;
+        this.walletTransactions = list;
+        this.walletOrders = list2;
+        this.onAction = onAction;
+        this.context = context;
+        this.kycStatus = kycStatus;
+        this.pendingItems = list3;
+        this.activeItems = list4;
+        this.completedItems = list5;
+        this.failedItems = list6;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.g_2 LazyColumn = (t.g_2) obj;
+        x2.k_2.f(LazyColumn, "$this$LazyColumn");
+        AppSettings appSettings = this.settings;
+        User user = this.user;
+        Wallet wallet = this.wallet;
+        List list = this.walletTransactions;
+        List list2 = this.walletOrders;
+        w2.c_2 onAction = this.onAction;
+        // Only this first section receives wallet transactions, wallet orders and the Context.
+        t.g_2.a(LazyColumn, new U.a_2(new ServiceRequestSection(user, wallet, appSettings, list, list2, onAction, this.context), true, -1004203043));
+        // With the KYC warning disabled, the pending section follows directly after the service
+        // section.
+        if (appSettings.getKycWarningEnabled()) {
+            t.g_2.a(LazyColumn, new U.a_2(new SettingsSectionContent(this.kycStatus, appSettings, onAction, 4), true, -2064538312));
+        }
+        // Each list travels with its own index 0 to 3. Swapping a list without its index changes
+        // which index that list is paired with.
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.pendingItems, onAction, 0), true, -2009896172));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.activeItems, onAction, 1), true, -194408683));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.completedItems, onAction, 2), true, 1621078806));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.failedItems, onAction, 3), true, -858401001));
+        t.g_2.a(LazyColumn, new U.a_2(new ContentLambda(4, onAction), true, 957086488));
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.screens2;
+
+import in.solbenix.app.data.model.AppSettings;
+import in.solbenix.app.data.model.KycStatus;
+import in.solbenix.app.data.model.SupportedModelFiltersResponse;
+import in.solbenix.app.data.model.User;
+import in.solbenix.app.data.model.Wallet;
+
+import app.screens.HomeScreens;
+
+import java.util.List;
+
+/**
+ * Calls HomeScreens.HomeScreen again with the arguments it captured, passing a changed value
+ * derived from changedBits.
+ */
+public final class DashboardScreenContent implements w2.e_2 {
+    public final User user;
+    public final KycStatus kycStatus;
+    public final Wallet wallet;
+    public final AppSettings settings;
+    public final List walletTransactions;
+    public final List walletOrders;
+    public final List pendingItems;
+    public final List activeItems;
+    public final SupportedModelFiltersResponse filters;
+    public final w2.c_2 onAction;
+    public final int changedBits;
+
+    public DashboardScreenContent(User user, KycStatus kycStatus, Wallet wallet, AppSettings appSettings, List list, List list2, List list3, List list4, SupportedModelFiltersResponse supportedModelFiltersResponse, w2.c_2 onAction, int changedBits) {
+        this.user = user;
+        this.kycStatus = kycStatus;
+        this.wallet = wallet;
+        this.settings = appSettings;
+        this.walletTransactions = list;
+        this.walletOrders = list2;
+        this.pendingItems = list3;
+        this.activeItems = list4;
+        this.filters = supportedModelFiltersResponse;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on before the value goes to M.d_2.V. For example, 6 becomes 7,
+        // and 7 stays 7.
+        int changed = M.d_2.V(this.changedBits | 1);
+        // The arguments keep the same order as in the constructor, with composer and the changed
+        // value last.
+        HomeScreens.HomeScreen(this.user, this.kycStatus, this.wallet, this.settings, this.walletTransactions, this.walletOrders, this.pendingItems, this.activeItems, this.filters, this.onAction, composer, changed);
+        return k2.p_2.a;
+    }
+}

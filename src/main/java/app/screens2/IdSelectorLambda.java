@@ -1,0 +1,30 @@
+package app.screens2;
+
+import in.solbenix.app.data.model.ServerStatusItem;
+import in.solbenix.app.data.model.SupportedModel;
+
+/**
+ * Kind 0 expects a SupportedModel and any other kind a ServerStatusItem, and both return the
+ * item's id. Passing the other type throws ClassCastException.
+ */
+public final class IdSelectorLambda implements w2.c_2 {
+    public final int kind;
+
+    public IdSelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // w2.c_2
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SupportedModel supportedModel = (SupportedModel) obj;
+                x2.k_2.f(supportedModel, "it");
+                return supportedModel.getId();
+            default:
+                ServerStatusItem serverStatusItem = (ServerStatusItem) obj;
+                x2.k_2.f(serverStatusItem, "it");
+                return serverStatusItem.getId();
+        }
+    }
+}

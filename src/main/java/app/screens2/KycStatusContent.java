@@ -1,0 +1,40 @@
+package app.screens2;
+
+import in.solbenix.app.data.model.AppSettings;
+import in.solbenix.app.data.model.KycStatus;
+
+/**
+ * Forwards status, settings and the click action to HomeScreens.C; both kind branches make the
+ * same call.
+ */
+public final class KycStatusContent implements w2.e_2 {
+	public final int kind;
+	public final KycStatus status;
+	public final AppSettings settings;
+	public final w2.a_2 onClick;
+	public final int index;
+
+	public KycStatusContent(KycStatus status, AppSettings appSettings, w2.a_2 action, int i, int kind) {
+		this.kind = kind;
+		this.status = status;
+		this.settings = appSettings;
+		this.onClick = action;
+		this.index = i;
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		int kind = this.kind;
+		M.p_2 composer = (M.p_2) obj;
+		((Integer) obj2).intValue();
+		switch (kind) {
+			case 0:
+				// index | 1 sets the low bit, so an index of 0 is passed as 1.
+				app.screens.HomeScreens.C(status, settings, onClick, composer, M.d_2.V(index | 1));
+				return k2.p_2.a;
+			default:
+				app.screens.HomeScreens.C(status, settings, onClick, composer, M.d_2.V(index | 1));
+				return k2.p_2.a;
+		}
+	}
+}

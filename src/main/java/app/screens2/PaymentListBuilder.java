@@ -1,0 +1,38 @@
+package app.screens2;
+
+import java.util.List;
+
+/**
+ * Fills the order list in order: the header, then a placeholder when the list is empty, then one
+ * row per item.
+ */
+public final class PaymentListBuilder implements w2.c_2 {
+    public final List items;
+    public final w2.e_2 onRetry;
+    public final boolean showPendingNote;
+
+    public PaymentListBuilder(List list, boolean showPendingNote, w2.e_2 onRetry) {
+        this.items = list;
+        this.showPendingNote = showPendingNote;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.g_2 listScope = (t.g_2) obj;
+        x2.k_2.f(listScope, "$this$LazyColumn");
+        t.g_2.a(listScope, new U.a_2(new OrderHistoryHeader(this.showPendingNote), true, 79579646));
+        List list = this.items;
+        // The placeholder is added on top of the item rows. With size 0 those rows add nothing.
+        if (list.isEmpty()) {
+            t.g_2.a(listScope, ComposableSingletons2.k);
+        }
+        D1.c_2 keyFactory = new D1.c_2(28);
+        int size = list.size();
+        ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, keyFactory, list);
+        ItemIndexLookup itemIndexLookup = new ItemIndexLookup(13, list);
+        LazyItemRenderer itemRenderer = new LazyItemRenderer(list, this.onRetry, 2);
+        listScope.b(size, itemKeyLookup, itemIndexLookup, new U.a_2(itemRenderer, true, -632812321));
+        return k2.p_2.a;
+    }
+}

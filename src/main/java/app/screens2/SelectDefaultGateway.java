@@ -1,0 +1,62 @@
+package app.screens2;
+
+import app.ui.screens.ScreensKt;
+
+import collections.Lists;
+
+import coroutines.Continuation;
+
+import functions.ComposableSlot;
+
+import in.solbenix.app.data.model.PaymentGateway;
+
+import lambdas.SuspendBlock;
+
+import launch.TaskScope;
+
+import results.Unit;
+
+import state.MutableValue;
+
+import text.StringChecks;
+
+import java.util.List;
+
+/**
+ * Coroutine body that gives $code a default; create builds a fresh instance with the same captured
+ * list and state for each new continuation.
+ */
+public final class SelectDefaultGateway extends SuspendBlock implements ComposableSlot {
+
+    public final MutableValue $code;
+
+    public final List<PaymentGateway> $gateways;
+
+    public SelectDefaultGateway(List<PaymentGateway> gateways, MutableValue code, Continuation continuation) {
+        super(2, continuation);
+        $gateways = gateways;
+        $code = code;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((SelectDefaultGateway) create((TaskScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectDefaultGateway($gateways, $code, continuation);
+    }
+
+    // Picks the first gateway when no code has been chosen yet.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreensKt.throwOnFailure(obj);
+        // A non-blank code is left untouched, so a choice already made survives reruns; an empty
+        // list leaves the code blank instead of failing in Lists.first.
+        if (StringChecks.isBlank((String) $code.getValue()) && !$gateways.isEmpty()) {
+            $code.setValue(((PaymentGateway) Lists.first($gateways)).getCode());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,259 @@
+package app.ui.checkout;
+
+import F0.J_2;
+
+import J.H2_2;
+import J.I3;
+import J.L3;
+import J.M3;
+import J.c1_2;
+import J.l1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.screens.AppComponents;
+
+import app.screens2.ComposableSingletons2;
+import app.screens2.MotionSpecs;
+
+import app.ui.image.ValueChangeHandler;
+
+import s.S_2;
+
+/**
+ * Each instance renders one of ten bodies, chosen by variant. Any variant outside 0 to 8 falls to
+ * the last branch. label is the only text that varies between instances.
+ */
+public final class ServiceContent implements w2.f_2 {
+    public final int variant;
+    public final String label;
+
+    public ServiceContent(String label, int variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    /**
+     * Every branch casts its three arguments to the types its variant expects, so a receiver of
+     * the wrong type throws ClassCastException. Every branch returns k2.p_2.a.
+     */
+    @Override
+    public final Object i(Object receiver, Object composerIn, Object changedIn) {
+        switch (this.variant) {
+            case 0: {
+                S_2 receiver2 = (S_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(receiver2, "$this$Button");
+            // The body is skipped through M() only when changed masked with 17 equals 16 and y()
+            // is true. Any other flag combination emits the content again.
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                String str = label;
+                K0.l_2 fontWeight = K0.l_2.h;
+                long letterSpacing = o0.c_2.I(0.25);
+
+                I3.b(str, null, 0L, 0L, null, fontWeight, null, letterSpacing, null, 
+                    null, 0L, 2, false, 1, 0, null, null, composer, 12779520, 3120, 120670);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                String str = label;
+                String subtitle = "Complete the verification fields required by VERIFYHUB.EXAMPLE";
+                AppComponents.sectionHeader(48, 0, composer, str, subtitle);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                String str = label;
+                String subtitle = "Complete only the fields required by this service";
+                AppComponents.sectionHeader(48, 0, composer, str, subtitle);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // Example: label "Tax" gives the title "Tax Services".
+                String title = label + " Services";
+                String subtitle = "Search and select an available service";
+                AppComponents.sectionHeader(48, 0, composer, title, subtitle);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 4: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                String title = "No services available";
+                // Example: label "Tax" gives "No Tax services are currently available."
+                String subtitle = "No " + label + " services are currently available.";
+                AppComponents.emptyState(title, subtitle, null, composer, 6);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 5: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // This S key differs from the one in variant 6. In both branches, S(...) is
+                // followed by q(false) before any other composer call.
+                composer.S(-442197882);
+                Object localValue = composer.H();
+                // A new ValueChangeHandler is built only when H() yields M.l_2.a. The new handler
+                // is then passed to c0, and later passes use whatever H() returns.
+                if (localValue == M.l_2.a) {
+                    localValue = new ValueChangeHandler(19);
+                    composer.c0(localValue);
+                }
+                w2.c_2 onSelect = (w2.c_2) localValue;
+                composer.q(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                U.a_2 iconlessButton = MotionSpecs.motionSpec03;
+                int $dirty = 1597872;
+                H2_2.a(label, onSelect, fillWidth, false, true, null, iconlessButton, null, null, null, null, null, null, 
+                    false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
+                    8388520);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 6: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // This is the same pattern as variant 5, with handler 20 and motionSpec04 in place
+                // of 19 and motionSpec03.
+                composer.S(-442193978);
+                Object localValue = composer.H();
+                if (localValue == M.l_2.a) {
+                    localValue = new ValueChangeHandler(20);
+                    composer.c0(localValue);
+                }
+                w2.c_2 onSelect = (w2.c_2) localValue;
+                composer.q(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                U.a_2 iconlessButton = MotionSpecs.motionSpec04;
+                int $dirty = 1597872;
+                H2_2.a(label, onSelect, fillWidth, false, true, null, iconlessButton, null, null, null, null, null, null, 
+                    false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
+                    8388520);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 7: {
+                androidx.compose.foundation.lazy.a_2 LazyHeader = (androidx.compose.foundation.lazy.a_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f(LazyHeader, "$this$item");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // label reaches the slot only through LabelContent with variant 9.
+                l1_2.a(ComposableSingletons2.lambda5, null, null, 
+                    U.f_2.b(-1225554089, new LabelContent(label, 9), composer), ComposableSingletons2.lambda6, 
+                    null, null, 0.0F, 0.0F, composer, 27654, 486);
+            }
+            return k2.p_2.a;
+            }
+            
+            case 8: {
+                S_2 $this$OutlinedButton = (S_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // The label is never displayed here. It only chooses "Open PDF" when
+                // F2.m_2.F(label, ".pdf", false) is true, and "Open Attachment" otherwise.
+                String openText = F2.m_2.F(label, ".pdf", false) ? "Open PDF" : "Open Attachment";
+                I3.b(openText, null, 0L, 0L, null, 
+                    null, 
+                    null, 0L, null, null, 0L, 0, false, 0, 
+                    0, 
+                    null, 
+                    null, composer, 0, 0, 
+                    131070);
+            }
+            return k2.p_2.a;
+            }
+            
+            default: {
+                S_2 $this$TextButton = (S_2) receiver;
+                M.p_2 composer = (M.p_2) composerIn;
+                int changed = ((Number) changedIn).intValue();
+
+            x2.k_2.f($this$TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                // The label is drawn with style n from the theme read through M3.a. It is followed
+                // by an icon whose modifier is built with 17.
+                String str = label;
+                J_2 buttonStyle = ((L3) composer.l(M3.a)).n;
+                int $dirty = 65534;
+                I3.b(str, null, 0L, 0L, null, null, null, 0L, 
+                    null, null, 0L, 0, 
+                    false, 
+                    0, 
+                    0, null, buttonStyle, composer, 0, 0, 
+                    $dirty);
+                
+                Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(Y.n_2.a, 
+                    17);
+                c1_2.a(a.a_2.s(), null, iconModifier, 0L, composer, 432, 8);
+            }
+            return k2.p_2.a;
+            }
+        }
+    }
+}

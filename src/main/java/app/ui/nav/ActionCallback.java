@@ -1,0 +1,48 @@
+package app.ui.nav;
+
+import app.recharge.ApiCallContinuation;
+import app.recharge.AppStateUpdater;
+import app.recharge.AppViewModel;
+import app.recharge.DeclarationSubmitCoroutine;
+import app.recharge.LogoutContinuation;
+
+/**
+ * No-argument action on the bound AppViewModel. Kind 0 logs out, kind 1 submits the declaration,
+ * and kind 2 and every higher kind issue request 1 with updater 13.
+ */
+public final class ActionCallback extends x2.a_2 implements w2.a_2 {
+    public final int kind;
+
+    public ActionCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                AppViewModel appViewModel = (AppViewModel) this.d;
+                appViewModel.getClass();
+                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LogoutContinuation(appViewModel, null), 3);
+                break;
+            case 1:
+                AppViewModel appViewModel2 = (AppViewModel) this.d;
+                appViewModel2.getClass();
+                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel2), null, null, new DeclarationSubmitCoroutine(appViewModel2, null), 3);
+                break;
+            // Case 2 and the default branch do exactly the same thing.
+            case 2:
+                AppViewModel appViewModel3 = (AppViewModel) this.d;
+                appViewModel3.getClass();
+                appViewModel3.runRequest(new ApiCallContinuation(appViewModel3, null, 1), new AppStateUpdater(appViewModel3, 13));
+                break;
+            default:
+                AppViewModel appViewModel4 = (AppViewModel) this.d;
+                appViewModel4.getClass();
+                appViewModel4.runRequest(new ApiCallContinuation(appViewModel4, null, 1), new AppStateUpdater(appViewModel4, 13));
+                break;
+        }
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.nav;
+
+import java.util.Map;
+
+import app.recharge.AppViewModel;
+
+public final class AnalyticsLogger implements w2.f_2 {
+    public final int kind;
+    public final AppViewModel repository;
+    public final u1.z_2 navController;
+
+    public AnalyticsLogger(AppViewModel appViewModel, u1.z_2 navController, int kind) {
+        this.kind = kind;
+        this.repository = appViewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * Places an order after passing category and fields to x2.k_2.f, and unboxing a null id throws
+     * first. Kind 0 passes NavActions kind 1 as the follow-up and any other kind passes NavActions
+     * kind 15; both open "orders".
+     */
+    @Override
+    public final Object i(Object categoryObj, Object idObj, Object fieldsObj) {
+        String category = (String) categoryObj;
+        long id = (Long) idObj;
+        Map fields = (Map) fieldsObj;
+        x2.k_2.f(category, "category");
+        x2.k_2.f(fields, "fields");
+        switch (this.kind) {
+            case 0:
+                NavActions actions = new NavActions(this.navController, 1);
+                this.repository.placeOrder(category, id, fields, actions);
+                break;
+            default:
+                NavActions actions2 = new NavActions(this.navController, 15);
+                this.repository.placeOrder(category, id, fields, actions2);
+                break;
+        }
+        return k2.p_2.a;
+    }
+}

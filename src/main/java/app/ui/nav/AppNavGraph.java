@@ -1,0 +1,124 @@
+package app.ui.nav;
+
+import android.content.Context;
+
+import app.recharge.AppViewModel;
+import app.screens2.HomeSlideItem;
+import app.screens2.ItemIndexLookup;
+
+import in.solbenix.app.data.model.AppSettings;
+
+import java.util.List;
+
+import x0.X_2;
+
+/**
+ * Receiver lambda with two unrelated uses chosen by kind, so the field names fit neither fully.
+ * For kind 0, items holds the AppViewModel, listItemBuilder the X_2 host state, navController the
+ * controller and navOptions the M.a0_2 state. For any other kind, items is the list,
+ * listItemBuilder the selection callback, navController the AppSettings and navOptions the
+ * Context.
+ */
+public final class AppNavGraph implements w2.c_2 {
+    public final int kind;
+    public final Object items;
+    public final Object listItemBuilder;
+    public final Object navController;
+    public final Object navOptions;
+
+    public AppNavGraph(Object items, Object listItemBuilder, Object navController, Object navOptions, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.listItemBuilder = listItemBuilder;
+        this.navController = navController;
+        this.navOptions = navOptions;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Registers every route of the host. Route strings must match those passed by
+                    // NavActions and NavigateAction, or the target has no destination here.
+                    u1.x_2 graphBuilder = (u1.x_2) receiver;
+                    x2.k_2.f(graphBuilder, "$this$NavHost");
+                    M.a0_2 state = (M.a0_2) this.navOptions;
+                    AppViewModel viewModel = (AppViewModel) this.items;
+                    X_2 hostState = (X_2) this.listItemBuilder;
+                    u1.z_2 navController = (u1.z_2) this.navController;
+                    LoginRouteContent loginContent = new LoginRouteContent(viewModel, hostState, navController, state);
+                    // Each route is registered with its own integer constant, and all of them here
+                    // are different.
+                    d1.t_2.h(graphBuilder, "login", new U.a_2(loginContent, true, 1853647187));
+                    ViewModelRouteContent forgotContent = new ViewModelRouteContent(viewModel, navController);
+                    d1.t_2.h(graphBuilder, "forgot", new U.a_2(forgotContent, true, 618806474));
+                    NavRouteContent homeContent = new NavRouteContent(viewModel, state, navController, 8);
+                    d1.t_2.h(graphBuilder, "home", new U.a_2(homeContent, true, 1716124363));
+                    NavRouteContent kycContent = new NavRouteContent(viewModel, navController, state, 9);
+                    d1.t_2.h(graphBuilder, "kyc", new U.a_2(kycContent, true, -1481525044));
+                    BasicRouteContent uploadContent = new BasicRouteContent(viewModel, 1);
+                    d1.t_2.h(graphBuilder, "upload", new U.a_2(uploadContent, true, -384207155));
+                    ViewModelRouteContent declarationContent = new ViewModelRouteContent(viewModel, state, 3);
+                    d1.t_2.h(graphBuilder, "declaration", new U.a_2(declarationContent, true, 713110734));
+                    ViewModelRouteContent serviceContent = new ViewModelRouteContent(viewModel, state, 4);
+                    d1.t_2.h(graphBuilder, "service", new U.a_2(serviceContent, true, 1810428623));
+                    NavRouteContent remoteContent = new NavRouteContent(navController, viewModel, state);
+                    d1.t_2.h(graphBuilder, "remote", new U.a_2(remoteContent, true, -1387220784));
+                    NavRouteContent serverContent = new NavRouteContent(viewModel, navController, state, 11);
+                    // "service/server" and "service/imei" are registered as routes of their own,
+                    // apart from "service".
+                    d1.t_2.h(graphBuilder, "service/server", new U.a_2(serverContent, true, -289902895));
+                    NavRouteContent imeiContent = new NavRouteContent(viewModel, navController, state, 0);
+                    d1.t_2.h(graphBuilder, "service/imei", new U.a_2(imeiContent, true, 807414994));
+                    NavRouteContent toolsContent = new NavRouteContent(viewModel, navController, state, 1);
+                    d1.t_2.h(graphBuilder, "tools", new U.a_2(toolsContent, true, 1994126526));
+                    NavRouteContent modelsContent = new NavRouteContent(viewModel, navController, state, 2);
+                    d1.t_2.h(graphBuilder, "models", new U.a_2(modelsContent, true, -1203522881));
+                    NavRouteContent modelDetailContent = new NavRouteContent(viewModel, navController, state, 3);
+                    // Reached from NavigateAction kinds 2 and 3, which build the route from a Long
+                    // id and the "models/" prefix.
+                    d1.t_2.h(graphBuilder, "models/{id}", new U.a_2(modelDetailContent, true, -106204992));
+                    NavRouteContent ordersContent = new NavRouteContent(viewModel, navController, state, 4);
+                    d1.t_2.h(graphBuilder, "orders", new U.a_2(ordersContent, true, 991112897));
+                    ViewModelRouteContent serverStatusContent = new ViewModelRouteContent(viewModel, state, 0);
+                    d1.t_2.h(graphBuilder, "server-status", new U.a_2(serverStatusContent, true, 2088430786));
+                    NavRouteContent walletContent = new NavRouteContent(viewModel, state, navController, 5);
+                    d1.t_2.h(graphBuilder, "wallet", new U.a_2(walletContent, true, -1109218621));
+                    NavRouteContent rechargeContent = new NavRouteContent(viewModel, navController, state, 6);
+                    d1.t_2.h(graphBuilder, "recharge", new U.a_2(rechargeContent, true, -11900732));
+                    ViewModelRouteContent alertsContent = new ViewModelRouteContent(viewModel, state, 1);
+                    d1.t_2.h(graphBuilder, "alerts", new U.a_2(alertsContent, true, 1085417157));
+                    NavRouteContent updatesContent = new NavRouteContent(viewModel, state, hostState, 12);
+                    d1.t_2.h(graphBuilder, "updates", new U.a_2(updatesContent, true, -2112232250));
+                    ViewModelRouteContent chatContent = new ViewModelRouteContent(viewModel, state, 2);
+                    // Two path parameters, so a target route must supply both a type and an id
+                    // segment.
+                    d1.t_2.h(graphBuilder, "chat/{type}/{id}", new U.a_2(chatContent, true, -1014914361));
+                    NavRouteContent profileContent = new NavRouteContent(viewModel, navController, state, 7);
+                    d1.t_2.h(graphBuilder, "profile", new U.a_2(profileContent, true, 1651242717));
+                    BasicRouteContent passwordContent = new BasicRouteContent(viewModel, 0);
+                    d1.t_2.h(graphBuilder, "password", new U.a_2(passwordContent, true, -1546406690));
+                    return k2.p_2.a;
+                }
+            default:
+                {
+                    t.g_2 lazyRow = (t.g_2) receiver;
+                    x2.k_2.f(lazyRow, "$this$LazyRow");
+                    List list = (List) this.items;
+                    // The row has exactly list.size() items. An empty list renders nothing, and a
+                    // null list throws NullPointerException here.
+                    int size = list.size();
+                    // ItemIndexLookup reads the same list as HomeSlideItem, so content types stay
+                    // in step with the items.
+                    ItemIndexLookup contentType = new ItemIndexLookup(4, list);
+                    AppSettings settings = (AppSettings) this.navController;
+                    Context context = (Context) this.navOptions;
+                    w2.c_2 onSelect = (w2.c_2) this.listItemBuilder;
+                    HomeSlideItem itemContent = new HomeSlideItem(list, onSelect, settings, context);
+                    lazyRow.b(size, null, contentType, new U.a_2(itemContent, true, -632812321));
+                    return k2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.nav;
+
+import app.recharge.AppViewModel;
+import app.recharge.LoadChatContinuation;
+
+/**
+ * No-argument action over a view model, a string and an id. Kind 0 saves; any other kind loads a
+ * chat.
+ */
+public final class DeferredAction implements w2.a_2 {
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final String value;
+    public final long id;
+
+    public DeferredAction(AppViewModel appViewModel, String str, long j, int i) {
+        this.kind = i;
+        this.viewModel = appViewModel;
+        this.value = str;
+        this.id = j;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String str = this.value;
+                long j = this.id;
+                // save takes the id first, then the string.
+                this.viewModel.save(j, str);
+                break;
+            default:
+                AppViewModel appViewModel = this.viewModel;
+                appViewModel.getClass();
+                String str2 = this.value;
+                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LoadChatContinuation(appViewModel, str2, this.id, null), 3);
+                break;
+        }
+        return k2.p_2.a;
+    }
+}

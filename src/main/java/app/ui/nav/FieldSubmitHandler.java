@@ -1,0 +1,50 @@
+package app.ui.nav;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.recharge.AppViewModel;
+import app.recharge.BookRemoteSessionAction;
+import app.recharge.RechargePendingCoroutine;
+
+// Callback that launches a view-model request and navigates when it is done
+public final class FieldSubmitHandler implements Function1 {
+    /**
+     * Index 0 expects a String reference, and any other index expects a Map of fields. An argument
+     * of the wrong type fails at the cast.
+     */
+    public final int index;
+
+    public final AppViewModel viewModel;
+
+    public final u1.z_2 navController;
+    public FieldSubmitHandler(AppViewModel appViewModel, u1.z_2 navigatorHost, int i) {
+        index = i;
+        viewModel = appViewModel;
+        navController = navigatorHost;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (index) {
+            case 0:
+                String reference = (String) obj;
+                // The navigation is not run here. It is passed into the coroutine, which decides
+                // when to call it.
+                NavActions target = new NavActions(navController, 6);
+                AppViewModel appViewModel = viewModel;
+                H2.A_2.q(ViewModelKt.getViewModelScope(appViewModel), null, null, new RechargePendingCoroutine(appViewModel, reference, target, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Map fields = (Map) obj;
+                // As in index 0, the NavActions target goes to BookRemoteSessionAction rather than
+                // being invoked directly.
+                NavActions target2 = new NavActions(navController, 14);
+                AppViewModel appViewModel2 = viewModel;
+                H2.A_2.q(ViewModelKt.getViewModelScope(appViewModel2), null, null, new BookRemoteSessionAction(appViewModel2, fields, target2, null), 3);
+                return Unit.INSTANCE;
+                
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.nav;
+
+import app.recharge.AppViewModel;
+import app.recharge.RentToolAction;
+
+public final class ModelLoader implements w2.e_2 {
+    public final AppViewModel repository;
+    public final u1.z_2 navController;
+
+    public ModelLoader(AppViewModel appViewModel, u1.z_2 navController) {
+        this.repository = appViewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * id and count arrive boxed, so a null throws NullPointerException. RentToolAction receives
+     * NavActions kind 2, which opens "orders".
+     */
+    @Override
+    public final Object j(Object idObj, Object countObj) {
+        long id = (Long) idObj;
+        int count = (Integer) countObj;
+        NavActions result = new NavActions(this.navController, 2);
+        AppViewModel appViewModel = this.repository;
+        // Throws NullPointerException on a null view model before anything is launched.
+        appViewModel.getClass();
+        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RentToolAction(appViewModel, id, count, result, null), 3);
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.nav;
+
+import app.recharge.AppViewModel;
+import app.recharge.ApiCallContinuation;
+import app.recharge.AppStateUpdater;
+import app.ui.screens.ScreensKt;
+
+/**
+ * This coroutine issues only the 3/16 request pair, which is the same pair ScreenInitCoroutine
+ * sends during its initial load.
+ */
+public final class RefreshFeedCoroutine extends q2.i_2 implements w2.e_2 {
+    public final AppViewModel viewModel;
+
+    public RefreshFeedCoroutine(AppViewModel appViewModel, o2.d_2 continuation) {
+        this.viewModel = appViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // This makes a fresh coroutine through o and runs its body with Unit.
+        RefreshFeedCoroutine coroutine = (RefreshFeedCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
+        k2.p_2 unit = k2.p_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final o2.d_2 o(Object obj, o2.d_2 continuation) {
+        return new RefreshFeedCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        ScreensKt.throwOnFailure(obj);
+        AppViewModel appViewModel = this.viewModel;
+        appViewModel.getClass();
+        appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 3), new AppStateUpdater(appViewModel, 16));
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.nav;
+
+import app.recharge.AppViewModel;
+
+/**
+ * Coroutine step that saves one value. Each j call runs a fresh copy built by o.
+ */
+public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
+    public final AppViewModel viewModel;
+    public final String $val;
+    public final long $username;
+
+    public SaveSettingsEffect(AppViewModel appViewModel, String str, long j, o2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+        this.$val = str;
+        this.$username = j;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SaveSettingsEffect saveSettingsEffect = (SaveSettingsEffect) o((H2.x_2) obj, (o2.d_2) obj2);
+        k2.p_2 unit = k2.p_2.a;
+        saveSettingsEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final o2.d_2 o(Object obj, o2.d_2 continuation) {
+        return new SaveSettingsEffect(this.viewModel, this.$val, this.$username, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        d3.b_2.O(obj);
+        // $username holds the long that is passed as save's first argument, ahead of $val.
+        this.viewModel.save(this.$username, this.$val);
+        return k2.p_2.a;
+    }
+}

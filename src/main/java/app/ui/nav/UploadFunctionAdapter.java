@@ -1,0 +1,31 @@
+package app.ui.nav;
+
+import android.net.Uri;
+
+import app.recharge.AppViewModel;
+import app.recharge.UploadAttachmentAction;
+
+/**
+ * Four-argument handler that starts an attachment upload on the bound AppViewModel.
+ */
+public final class UploadFunctionAdapter extends x2.a_2 implements w2.g_2 {
+    public UploadFunctionAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        String str = (String) obj;
+        long jLongValue = ((Number) obj2).longValue();
+        String str2 = (String) obj3;
+        Uri uri = (Uri) obj4;
+        // Only the two strings are checked. The number is unboxed and the Uri is passed on
+        // unchecked.
+        x2.k_2.f(str, "p0");
+        x2.k_2.f(str2, "p2");
+        AppViewModel appViewModel = (AppViewModel) this.d;
+        appViewModel.getClass();
+        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new UploadAttachmentAction(uri, appViewModel, str, jLongValue, str2, null), 3);
+        return k2.p_2.a;
+    }
+}

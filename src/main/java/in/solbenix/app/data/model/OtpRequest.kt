@@ -1,0 +1,6 @@
+package `in`.solbenix.app.data.model
+
+// ── Auth Models ────────────────────────────────────────────────────────────────
+
+
+data class OtpRequest(val identity: String)

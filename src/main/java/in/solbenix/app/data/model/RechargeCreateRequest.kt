@@ -1,0 +1,11 @@
+package `in`.solbenix.app.data.model
+
+import T1.b_2
+
+/**
+ * Both fields are required; amount is a Double, so fractional values are binary approximations.
+ */
+data class RechargeCreateRequest(
+    val amount: Double,
+    @field:b_2("gateway_code") val gatewayCode: String
+)

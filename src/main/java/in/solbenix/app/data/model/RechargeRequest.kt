@@ -1,0 +1,12 @@
+package `in`.solbenix.app.data.model
+
+import T1.b_2
+
+/**
+ * Carries a method and reference number instead of a gateway code; all fields are required.
+ */
+data class RechargeRequest(
+    val amount: Double,
+    val method: String,
+    @field:b_2("reference_no") val referenceNo: String
+)

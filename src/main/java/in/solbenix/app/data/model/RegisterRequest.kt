@@ -1,0 +1,14 @@
+package `in`.solbenix.app.data.model
+
+import T1.b_2
+
+/**
+ * No field has a default, and dateOfBirth is a plain String with no format check here.
+ */
+data class RegisterRequest(
+    val name: String,
+    val email: String,
+    val phone: String,
+    val password: String,
+    @b_2("date_of_birth") val dateOfBirth: String
+)
