@@ -1,6 +1,6 @@
 package app.flow;
 
-import container.AppContainer;
+import in.solbenix.app.AppContainer;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -45,7 +45,7 @@ public final class ApiClient {
     List<Object> converterFactories = new ArrayList<>();
     List<Object> callAdapterFactories = new ArrayList<>();
 
-    HttpUrl baseUrl = HttpUrl.get("https://backend.example/api/app/");
+    HttpUrl baseUrl = HttpUrl.get(System.getProperty("api.base.url", "https://backend.example/api/app/"));
     List<String> pathSegments = baseUrl.pathSegments();
     // Relative endpoint paths would replace a last segment that lacks a trailing '/'. A trailing
     // '/' leaves an empty last segment, so anything else is rejected.

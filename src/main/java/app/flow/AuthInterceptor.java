@@ -1,6 +1,6 @@
 package app.flow;
 
-import container.AppContainer;
+import in.solbenix.app.AppContainer;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

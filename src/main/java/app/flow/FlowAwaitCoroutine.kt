@@ -1,6 +1,6 @@
 package app.flow
 
-import app.di.AppContainer
+import `in`.solbenix.app.AppContainer
 import kotlinx.coroutines.flow.first
 
 /** Suspends until the container's flow emits and returns its first value. */
@@ -8,5 +8,5 @@ class FlowAwaitCoroutine(private val flow: AppContainer) {
     /**
      * Throws NoSuchElementException if the flow completes without emitting anything.
      */
-    suspend fun run(): Any? = flow.values.first()
+    suspend fun run(): Any? = flow.tokenFlow.first()
 }

@@ -4,27 +4,29 @@ import app.flow.ApiJson
 import app.flow.VkayApi
 import `in`.solbenix.app.AppContainer
 import `in`.solbenix.app.data.model.ApiMessage
-import `in`.solbenix.app.data.model.ApiService
-import `in`.solbenix.app.data.model.AuthRequest
-import `in`.solbenix.app.data.model.CategoryGroup
+import `in`.solbenix.app.data.model.ChatData
+import `in`.solbenix.app.data.model.CatalogService as ApiService
+import `in`.solbenix.app.data.model.LoginRequest as AuthRequest
+import `in`.solbenix.app.data.model.Tool as CategoryGroup
 import `in`.solbenix.app.data.model.HomeSlide
 import `in`.solbenix.app.data.model.LoginResponse
 import `in`.solbenix.app.data.model.PaymentGateway
-import `in`.solbenix.app.data.model.ServerStatus
-import `in`.solbenix.app.data.model.ServiceItem
+import `in`.solbenix.app.data.model.ServerStatusItem as ServerStatus
+import `in`.solbenix.app.data.model.CatalogService as ServiceItem
 import java.io.IOException
 import retrofit2.HttpException
 
-class VkayRemoteRepository(private val api: VkayApi, private val container: AppContainer) {
+class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer) {
     private val scope = container.scope
+    val tokenFlow = container.tokenFlow
 
     /**
      * Generic safe call helper: Execute suspend operation and map result to sealed class.
      * HTTP errors take the server's error message when present; a 401 also clears the stored session.
      */
-    private suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> {
+    suspend fun <T> safeApiCall(block: suspend VkayApi.() -> T): Result<T> {
         return try {
-            Success(block())
+            Success(api.block())
         } catch (err: HttpException) {
             // The error body can be read only once, so it is read here into a string, which may be
             // null.
@@ -158,9 +160,9 @@ class VkayRemoteRepository(private val api: VkayApi, private val container: AppC
      * Fetch chat messages of a room after the given id.
      * @param room Room identifier.
      * @param afterId Id after which messages are fetched.
-     * @return Result<List<ApiMessage>> with messages or error message.
+     * @return Result<ChatData> with messages or error message.
      */
-    suspend fun getChatMessages(room: String, afterId: Long): Result<List<ApiMessage>> =
+    suspend fun getChatMessages(room: String, afterId: Long): Result<ChatData> =
         when (val result = safeApiCall { api.chatMessages(room, afterId) }) {
             is Success -> Success(result.value.data)
             is Failure -> result

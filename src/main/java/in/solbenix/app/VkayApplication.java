@@ -6,8 +6,6 @@ import app.data.remote.VkayRemoteRepository;
 
 import app.flow.ApiProvider;
 
-import di.AppContainer;
-
 public final class VkayApplication extends Application {
     public VkayRemoteRepository appContainer;
 

@@ -1,16 +1,14 @@
 package in.solbenix.app.data.model;
 
-import adapter.ContextAdapter;
-
 import app.ui.screens.ScreensKt;
 
 import collections.EmptyList;
 
-import gson.JsonArray;
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
-import gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -55,11 +53,11 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                         list = new ArrayList<>();
                         // Each entry is deserialized on its own. A throwing entry, or a null
                         // context, drops only that entry and the rest of the service still parses.
-                        for (JsonElement item : (ArrayList<JsonElement>) array.elements) {
+                        for (JsonElement item : array) {
                             Object requiredField;
                             if (context != null) {
                                 try {
-                                    requiredField = (RequiredField) ((ContextAdapter) context).deserialize(item);
+                                    requiredField = (RequiredField) context.deserialize(item, RequiredField.class);
                                 } catch (Throwable th) {
                                     requiredField = ScreensKt.createFailure(th);
                                 }
@@ -131,7 +129,7 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                 return new CatalogService(id, name, category, duration, price, description, available, image, list);
             }
         }
-        return new CatalogService(0L, null, null, null, 0.0, null, false, null, null, 511, null);
+        return new CatalogService();
     }
 
 }

@@ -1,16 +1,14 @@
 package in.solbenix.app.data.model;
 
-import app.screens.HomeScreens;
-
 import collections.EmptyList;
 
-import gson.JsonArray;
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
-import gson.JsonNull;
-import gson.JsonObject;
-import gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -46,7 +44,7 @@ public final class CountValueAdapter implements JsonDeserializer {
             // A non-blank primitive counts as one name; a blank one gives 0 and an empty list.
             if (json instanceof JsonPrimitive) {
                 String strFlexName = ModelsKt.flexName(json);
-                return new CountValue(!StringChecks.isBlank(strFlexName) ? 1 : 0, !StringChecks.isBlank(strFlexName) ? HomeScreens.singletonListOf(strFlexName) : EmptyList.INSTANCE);
+                return new CountValue(!StringChecks.isBlank(strFlexName) ? 1 : 0, !StringChecks.isBlank(strFlexName) ? java.util.Collections.singletonList(strFlexName) : EmptyList.INSTANCE);
             }
             if (json instanceof JsonObject) {
                 List listNames = EmptyList.INSTANCE;
@@ -73,8 +71,8 @@ public final class CountValueAdapter implements JsonDeserializer {
                 Integer count = countElement != null && countElement instanceof JsonPrimitive ? ModelsKt.asIntOrNull(countElement) : null;
                 return new CountValue(count != null ? count.intValue() : listNames.size(), listNames);
             }
-            return new CountValue(0, null, 3, null);
+            return new CountValue();
         }
-        return new CountValue(0, null, 3, null);
+        return new CountValue();
     }
 }

@@ -4,10 +4,10 @@ import app.ui.screens.ScreensKt;
 
 import collections.ArrayLists;
 
-import gson.JsonElement;
-import gson.JsonNull;
-import gson.JsonObject;
-import gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Iterator;
 

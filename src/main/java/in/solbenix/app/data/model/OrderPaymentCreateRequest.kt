@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only orderType is required; gatewayCode defaults to "cashfree" and toolId to 0.

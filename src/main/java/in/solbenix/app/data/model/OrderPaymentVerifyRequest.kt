@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * orderId is a String here, but the verify response carries order_id as a Long.

@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Neither field has a default, so both the recharge id and reference number must be supplied.

@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unset fields fall back to status "pending" and method "UPI"; only rejectionReason is nullable.

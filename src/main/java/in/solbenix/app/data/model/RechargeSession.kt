@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so an instance built without arguments holds zero amounts and empty

@@ -1,7 +1,7 @@
 package `in`.solbenix.app.data.model
 
-import json.FlexInfo
-import serialization.JsonName
+import com.google.gson.JsonElement as FlexInfo
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class SupportedModel(
     val id: Long = 0,
@@ -25,17 +25,17 @@ data class SupportedModel(
      * Blank means empty or whitespace only; only then is brand.flexName() used instead of
      * brandName.
      */
-    fun brandDisplay(): String = brandName.ifBlank { brand.flexName() }
+    fun brandDisplay(): String = brandName.ifBlank { ModelsKt.flexName(brand) }
 
     /**
      * Preference order: brand.flexLogo(), then brandThumbnailUrl, then brandLogo. Each later value
      * is used only if every earlier one is blank.
      */
     fun brandLogoUrl(): String =
-        brand.flexLogo().ifBlank { brandThumbnailUrl.ifBlank { brandLogo } }
+        ModelsKt.flexLogo(brand).ifBlank { brandThumbnailUrl.ifBlank { brandLogo } }
 
     /**
      * Same fallback rule as brandDisplay: cpuType wins unless it is blank.
      */
-    fun cpuDisplay(): String = cpuType.ifBlank { cpu.flexName() }
+    fun cpuDisplay(): String = cpuType.ifBlank { ModelsKt.flexName(cpu) }
 }

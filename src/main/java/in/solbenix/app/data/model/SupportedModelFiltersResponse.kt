@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every list defaults to empty, so a category with no options is an empty list, never null.

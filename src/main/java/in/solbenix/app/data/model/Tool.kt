@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id, name, rentPerDay and available are required; all text fields default to empty strings.

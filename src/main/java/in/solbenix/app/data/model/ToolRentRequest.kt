@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a tool id with a rental length in whole days.

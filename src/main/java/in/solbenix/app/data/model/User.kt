@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults describe a blank user: id 0, trust score 0, level new_user, no photo.

@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the new password together with the OTP in one request.

@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import T1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a zero INR balance, no update time and no recharges.
