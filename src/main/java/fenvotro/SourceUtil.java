@@ -14,7 +14,7 @@ public abstract class SourceUtil {
    * before the '\n'. newline must index a '\n'. Example: "ab\r\n" with newline 3 gives "ab" and
    * consumes 4 bytes.
    */
-  public static final String readUtf8Line(Buffer buffer, long newline) {
+  public static final String readUtf8Line(Buffer buffer, long newline) throws java.io.EOFException {
     String result;
     // The newline > 0 check avoids getByte(-1) when the '\n' is the first byte.
     if (newline > 0L && buffer.getByte(newline - 1L) == 13) {
@@ -50,7 +50,7 @@ public abstract class SourceUtil {
 
     trie_loop:
     while (true) {
-      int[] trie = options.trie;
+      int[] trie = options.getTrie$okio();
       int opcode = trie[trieIndex];
       int possibleChoice = trie[trieIndex + 1];
       trieIndex += 2;
