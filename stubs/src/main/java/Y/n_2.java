@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name.
+package Y;
+
+public final class n_2 extends q_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {}
+}
