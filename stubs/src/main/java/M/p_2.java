@@ -203,10 +203,11 @@ public class p_2 {
         if (nodes.size() > 1) nodes.pop();
     }
 
-    /** Runs content inside a new child node (and group) that the caller has filled in. */
-    public Node emit(Object key, Runnable content) {
+    /** A library composable's node: in a group of key, the modifier applied, content run inside it. */
+    public Node emit(Object key, Object modifier, Runnable content) {
         start(key);
         Node n = openNode();
+        if (modifier instanceof Y.q_2) n.apply((Y.q_2) modifier);
         try {
             if (content != null) content.run();
         } finally {
@@ -216,9 +217,35 @@ public class p_2 {
         return n;
     }
 
-    /** Adds a leaf node. */
-    public Node leaf() {
+    /** Runs a content slot (composer, changed). */
+    public void slot(Object content) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+    }
+
+    /** Runs a content slot with its scope (scope, composer, changed). */
+    public void slot(Object content, Object scope) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+    }
+
+    /** The text a slot shows (a label or placeholder), kept out of the tree. */
+    public String textOf(Object content) {
+        if (content == null) return null;
         Node n = new Node();
+        start("text");
+        nodes.push(n);
+        try {
+            slot(content);
+        } finally {
+            nodes.pop();
+            end();
+        }
+        return n.summary();
+    }
+
+    /** Adds a leaf node with the modifier applied. */
+    public Node leaf(Object modifier) {
+        Node n = new Node();
+        if (modifier instanceof Y.q_2) n.apply((Y.q_2) modifier);
         nodes.peek().children.add(n);
         return n;
     }

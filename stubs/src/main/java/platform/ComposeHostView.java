@@ -32,10 +32,12 @@ public class ComposeHostView extends ViewGroup {
         public boolean image;
         /** Click handler (Button, clickable, IconButton, Card / ListItem with onClick, ...) */
         public kotlin.jvm.functions.Function0<?> onClick;
+        public boolean enabled = true;
         /** Text field: label (or placeholder), value and onValueChange */
         public String label;
         public String value;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        public boolean readOnly;
 
         public void apply(Y.q_2 modifier) {
             if (modifier.onClick != null) onClick = modifier.onClick;
@@ -43,7 +45,7 @@ public class ComposeHostView extends ViewGroup {
         }
 
         /** Texts (else image descriptions) under this node, not counting nested buttons and fields. */
-        String summary() {
+        public String summary() {
             StringBuilder texts = new StringBuilder();
             StringBuilder descs = new StringBuilder();
             collect(this, texts, descs, true);
@@ -106,9 +108,9 @@ public class ComposeHostView extends ViewGroup {
         String line = null;
         boolean leaf = false;
         if (n.onValueChange != null) {
-            line = "[field " + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + "]";
+            line = "[field " + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + (n.enabled ? "]" : " (disabled)]");
         } else if (n.onClick != null) {
-            line = "[button " + n.summary() + "]";
+            line = "[button " + n.summary() + (n.enabled ? "]" : " (disabled)]");
             leaf = true;
         } else if (n.text != null) {
             line = n.text;
@@ -144,7 +146,7 @@ public class ComposeHostView extends ViewGroup {
         Node hit = null;
         for (Node[] p : all) {
             Node n = p[0], button = n.onClick != null ? n : p[1];
-            if (button != null && (text.equals(n.text) || text.equals(n.description) || n == button && text.equals(button.summary()))) {
+            if (button != null && (text.equals(n.text) || text.equals(n.description) || n == button && (text.equals(n.summary()) || text.equals(n.label)))) {
                 hit = button;
                 break;
             }
@@ -157,7 +159,7 @@ public class ComposeHostView extends ViewGroup {
                 }
             }
         }
-        if (hit == null) return false;
+        if (hit == null || !hit.enabled) return false;
         hit.onClick.invoke();
         return true;
     }
@@ -181,7 +183,7 @@ public class ComposeHostView extends ViewGroup {
                 }
             }
         }
-        if (hit == null) return false;
+        if (hit == null || !hit.enabled || hit.readOnly) return false;
         hit.onValueChange.invoke(value);
         return true;
     }
