@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class k_2 {
     /** joinToString$default(items, separator, prefix, postfix, transform, mask) */
-    public static String R0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String R0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     /** sortedWith(items, comparator) */
-    public static List Y0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    public static List Y0(Iterable items, Object comparator) { return CollectionsKt.sortedWith(items, (Comparator) comparator); }
 }
