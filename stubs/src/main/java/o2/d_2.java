@@ -1,4 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (R8 name o2.d_2): it is the real Continuation.
 package o2;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {}
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith(result) */
+    default void n(Object result) { resumeWith(result); }
+}
