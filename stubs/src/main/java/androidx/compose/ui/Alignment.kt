@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment (neutral alignments).
+package androidx.compose.ui
+
+interface Alignment {
+    companion object {
+        val Center: Alignment = object : Alignment {}
+    }
+}

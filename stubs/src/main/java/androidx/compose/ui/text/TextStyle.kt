@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (a neutral value).
+package androidx.compose.ui.text
+
+class TextStyle
