@@ -7,5 +7,6 @@ public final class c1_2 {
         platform.ComposeHostView.Node n = composer.leaf(modifier);
         n.image = true;
         if (contentDescription != null) n.description = contentDescription;
+        else if (imageVector instanceof l0.e_2) n.icon = imageVector.toString();
     }
 }

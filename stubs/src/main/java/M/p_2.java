@@ -53,7 +53,7 @@ public class p_2 {
     public p_2(platform.ComposeHostView host) { this.host = host; }
 
     /** One pass over the whole tree: runs content into root, then drops the slots it did not reach. */
-    public void compose(Node root, Map<V0_2, Object> rootLocals, Runnable content) {
+    public void compose(Node root, Runnable content) {
         p_2 outer = current;
         current = this;
         groups.clear();
@@ -61,17 +61,18 @@ public class p_2 {
         touched.clear();
         groups.push(new Group(""));
         nodes.push(root);
-        locals = rootLocals;
+        locals = new HashMap<>();
+        lastSlot = null;
         try {
             content.run();
         } finally {
             current = outer;
-            for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, Object> e = it.next();
-                if (!touched.contains(e.getKey())) {
-                    if (e.getValue() instanceof Effect) ((Effect) e.getValue()).job.cancel(null);
-                    it.remove();
-                }
+        }
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (!touched.contains(e.getKey())) {
+                if (e.getValue() instanceof Effect) ((Effect) e.getValue()).job.cancel(null);
+                it.remove();
             }
         }
     }

@@ -30,6 +30,8 @@ public class ComposeHostView extends ViewGroup {
         /** Image / Icon description, or a semantics content description */
         public String description;
         public boolean image;
+        /** An icon's name, shown for a button that has no text or description */
+        public String icon;
         /** Click handler (Button, clickable, IconButton, Card / ListItem with onClick, ...) */
         public kotlin.jvm.functions.Function0<?> onClick;
         public boolean enabled = true;
@@ -48,16 +50,18 @@ public class ComposeHostView extends ViewGroup {
         public String summary() {
             StringBuilder texts = new StringBuilder();
             StringBuilder descs = new StringBuilder();
-            collect(this, texts, descs, true);
-            String s = texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description;
+            StringBuilder icons = new StringBuilder();
+            collect(this, texts, descs, icons, true);
+            String s = texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description != null ? description : icons.toString();
             return s == null ? "" : s;
         }
 
-        private static void collect(Node n, StringBuilder texts, StringBuilder descs, boolean top) {
+        private static void collect(Node n, StringBuilder texts, StringBuilder descs, StringBuilder icons, boolean top) {
             if (!top && (n.onClick != null || n.onValueChange != null)) return;
             if (n.text != null) texts.append(texts.length() > 0 ? " " : "").append(n.text);
             if (n.image && n.description != null) descs.append(descs.length() > 0 ? " " : "").append(n.description);
-            for (Node c : n.children) collect(c, texts, descs, false);
+            if (n.icon != null) icons.append(icons.length() > 0 ? " " : "").append(n.icon);
+            for (Node c : n.children) collect(c, texts, descs, icons, false);
         }
     }
 
@@ -88,7 +92,7 @@ public class ComposeHostView extends ViewGroup {
         pending = false;
         if (content == null) return;
         Node fresh = new Node();
-        composer.compose(fresh, new java.util.HashMap<>(), () -> content.j(composer, 0));
+        composer.compose(fresh, () -> content.j(composer, 0));
         root = fresh;
     }
 
