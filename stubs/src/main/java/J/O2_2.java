@@ -2,11 +2,11 @@
 package J;
 
 public final class O2_2 {
-    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) */
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); R8 folded the
+     *  defaults in, so the enabled argument is a placeholder (the button is enabled). */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, M.p_2 composer, int changed) {
         platform.ComposeHostView.Node n = composer.leaf(modifier);
         n.text = selected ? "(o)" : "( )";
         if (onClick != null) n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.enabled = enabled;
     }
 }

@@ -3,11 +3,11 @@
 package J;
 
 public final class a0_2 {
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) */
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); R8 folded the
+     *  defaults in, so the enabled argument is a placeholder (the checkbox is enabled). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, M.p_2 composer, int changed) {
         platform.ComposeHostView.Node n = composer.leaf(modifier);
         n.text = checked ? "[x]" : "[ ]";
         if (onCheckedChange != null) n.onClick = () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
-        n.enabled = enabled;
     }
 }

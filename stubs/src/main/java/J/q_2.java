@@ -8,7 +8,8 @@ public final class q_2 {
         if (expanded) composer.emit("DropdownMenu", modifier, () -> composer.slot(content, new s.v_2()));
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     *  interactionSource); R8 folded the defaults in, so the enabled argument is a placeholder. */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.p_2 composer, int changed) {
         platform.ComposeHostView.Node n = composer.emit("DropdownMenuItem", modifier, () -> {
             composer.slot(leadingIcon);
@@ -16,6 +17,5 @@ public final class q_2 {
             composer.slot(trailingIcon);
         });
         n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.enabled = enabled;
     }
 }
