@@ -27,13 +27,12 @@ public final class N_2 {
         Map<Class<?>, Object> store = stores.computeIfAbsent(owner, o -> new HashMap<>());
         Object vm = store.get(type);
         if (vm == null) {
-            android.content.Context context = composer.host.getContext();
+            Object application = composer.host.getContext().getApplicationContext();
             try {
-                try {
-                    vm = type.getConstructor(android.app.Application.class).newInstance((android.app.Application) context.getApplicationContext());
-                } catch (NoSuchMethodException e) {
-                    vm = type.getConstructor().newInstance();
+                for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                    if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(application)) vm = c.newInstance(application);
                 }
+                if (vm == null) vm = type.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
