@@ -77,6 +77,12 @@ public class p_2 {
         }
     }
 
+    /** Ends the composition: cancels its effects and drops every slot. */
+    public void dispose() {
+        for (Object v : slots.values()) if (v instanceof Effect) ((Effect) v).job.cancel(null);
+        slots.clear();
+    }
+
     // ---- groups ----
 
     public void start(Object key) {

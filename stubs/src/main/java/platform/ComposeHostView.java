@@ -52,8 +52,7 @@ public class ComposeHostView extends ViewGroup {
             StringBuilder descs = new StringBuilder();
             StringBuilder icons = new StringBuilder();
             collect(this, texts, descs, icons, true);
-            String s = texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description != null ? description : icons.toString();
-            return s == null ? "" : s;
+            return texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description != null ? description : icons.toString();
         }
 
         private static void collect(Node n, StringBuilder texts, StringBuilder descs, StringBuilder icons, boolean top) {
@@ -94,6 +93,22 @@ public class ComposeHostView extends ViewGroup {
         Node fresh = new Node();
         composer.compose(fresh, () -> content.j(composer, 0));
         root = fresh;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        hosts.add(this);
+        invalidateComposition();
+    }
+
+    /** Leaving the window ends the composition: its effects are cancelled and its state dropped. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        hosts.remove(this);
+        composer.dispose();
+        root = new Node();
     }
 
     @Override
