@@ -1,8 +1,14 @@
-// Stand-in for kotlin.Triple (R8 name k2.n_2), as far as callers read it: d is first.
+// Stand-in for kotlin.Triple (R8 name k2.n_2): its first, second and third values as d, e and f.
 package k2;
 
 public final class n_2 {
     public final Object d;
+    public final Object e;
+    public final Object f;
 
-    public n_2(Object first, Object second, Object third) { this.d = first; }
+    public n_2(Object first, Object second, Object third) {
+        this.d = first;
+        this.e = second;
+        this.f = third;
+    }
 }
