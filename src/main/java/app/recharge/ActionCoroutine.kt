@@ -13,7 +13,7 @@ class ActionCoroutine(private val scope: AppViewModel, private val inner: suspen
         when (val result = inner()) {
             is Success   -> {
                 onSuccess(result.value as Any?)
-                scope.stateFlow.value = scope.stateFlow.value.copy(message = null)
+                scope.stateFlow.value = scope.stateFlow.value.copy(message = null, loading = false)
             }
             is Failure   -> scope.handleFailure(result)
         }

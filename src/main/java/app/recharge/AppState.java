@@ -9,6 +9,7 @@ import in.solbenix.app.data.model.SupportedModelFiltersResponse;
 import in.solbenix.app.data.model.User;
 import in.solbenix.app.data.model.Wallet;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -49,6 +50,13 @@ public final class AppState {
     public final List chatMessages;
     public final boolean updateRequired;
     public final boolean updateAvailable;
+    // The same values under the names the screens read.
+    public final AppSettings settings;
+    public final KycStatus kycStatus;
+    public final DeclarationStatus declarationStatus;
+    public final List deviceSchema;
+    public final List transactions;
+    public final List label;
 
     // A set bit in defaultsMask selects the default value of the matching field.
     public AppState(String message, AppSettings appSettings, boolean updateRequired, boolean updateAvailable, int defaultsMask) {
@@ -57,12 +65,11 @@ public final class AppState {
         // rest: set gives booting true, clear gives false. With 0x8000 clear, appSettings is used
         // as passed and must not be null, since hashCode dereferences it.
         this((defaultsMask & 1) != 0, false, false, (defaultsMask & 8) != 0 ? null : message, null, null, null, null,
-                l2.s_2.d, l2.s_2.d, l2.s_2.d, l2.s_2.d, l2.s_2.d, l2.s_2.d, l2.s_2.d,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 (defaultsMask & 0x8000) != 0
-                ? new AppSettings(null, false, null, 0, null, 0, false, null, null, false, false, false, false, false,
-                false, null, null, false, 0.0, 0.0, null, null, null, null, false, null, 67108863, null) : appSettings,
-                l2.s_2.d, null, null, l2.s_2.d, 0, new SupportedModelFiltersResponse(null, null, null, null, 15, null),
-                null, l2.s_2.d,
+                ? new AppSettings() : appSettings,
+                Collections.emptyList(), null, null, Collections.emptyList(), 0, new SupportedModelFiltersResponse(),
+                null, Collections.emptyList(),
                 (defaultsMask & 0x1000000) != 0 ? false : updateRequired,
                 (defaultsMask & 0x2000000) != 0 ? false : updateAvailable);
     }
@@ -98,8 +105,31 @@ public final class AppState {
         this.chatMessages = chatMessages;
         this.updateRequired = updateRequired;
         this.updateAvailable = updateAvailable;
+        this.settings = appSettings;
+        this.kycStatus = kyc;
+        this.declarationStatus = declaration;
+        this.deviceSchema = deviceFields;
+        this.transactions = serverStatusItems;
+        this.label = notifications;
 
     }
+
+    public User getUser() { return user; }
+    public KycStatus getKyc() { return kyc; }
+    public DeclarationStatus getDeclaration() { return declaration; }
+    public Wallet getWallet() { return wallet; }
+    public boolean getLoading() { return loading; }
+    public List getOrders() { return orders; }
+    public List getToolRents() { return tools; }
+    public List getServices() { return services; }
+    public List getDeviceFields() { return deviceFields; }
+    public AppSettings getAppSettings() { return appSettings; }
+    public List getPaymentGateways() { return paymentGateways; }
+    public RechargeSession getRechargeSession() { return rechargeSession; }
+    public List getSupportedModels() { return supportedModels; }
+    public int getSupportedModelsTotal() { return supportedModelsTotal; }
+    public SupportedModelFiltersResponse getSupportedModelFilters() { return supportedModelFilters; }
+    public SupportedModel getSelectedSupportedModel() { return selectedSupportedModel; }
 
     // A set bit in keepMask keeps the field of state; a clear bit takes the argument.
     // Bit 0 (booting) has no argument: a clear bit resets booting to false.

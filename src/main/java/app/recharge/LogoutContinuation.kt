@@ -1,8 +1,15 @@
 package app.recharge
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LogoutContinuation(
     private val owner: AppViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AppViewModel, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() = owner.let {
         it.beginRequest()
         it.repository.logout()

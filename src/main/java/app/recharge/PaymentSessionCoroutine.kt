@@ -1,6 +1,6 @@
 package app.recharge
 
-import app.data.model.RechargeSession
+import `in`.solbenix.app.data.model.RechargeSession
 import app.data.remote.Failure
 import app.data.remote.Success
 
@@ -14,7 +14,7 @@ class PaymentSessionCoroutine(private val scope: AppViewModel, private val amoun
         when (val result = scope.repository.safeApiCall { createSession(amount, description) }) {
             is Success   -> scope.stateFlow.value = scope.stateFlow.value.copy(
                 rechargeSession = result.value as RechargeSession,
-                message = "Payment session created", error = null
+                message = "Payment session created", error = null, loading = false
             )
             is Failure   -> scope.handleFailure(result)
         }

@@ -2,9 +2,14 @@ package app.recharge
 
 import app.data.remote.Failure
 import app.data.remote.Success
-import app.ui.nav.NavActions
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RechargePendingCoroutine(private val scope: AppViewModel, private val reference: String, private val callback: NavActions) {
+class RechargePendingCoroutine(private val scope: AppViewModel, private val reference: String, private val callback: () -> Any?) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: AppViewModel, reference: String, callback: () -> Any?, continuation: Continuation<*>?) : this(scope, reference, callback)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // With no active session this returns without starting loading or making a call.
         val session = scope.stateFlow.value.rechargeSession ?: return
@@ -14,11 +19,11 @@ class RechargePendingCoroutine(private val scope: AppViewModel, private val refe
                 // The session is cleared before reload and close run, so neither of them sees the
                 // finished session.
                 scope.stateFlow.value = scope.stateFlow.value.copy(
-                    message = "Recharge pending for admin approval", error = null,
+                    message = "Recharge pending for admin approval", error = null, loading = false,
                     rechargeSession = null
                 )
                 scope.reload()
-                callback.close()
+                callback()
             }
             is Failure   -> scope.handleFailure(result)
         }

@@ -19,7 +19,7 @@ class RequestCoroutine(
         when (val result = inner()) {
             is Success   -> scope.stateFlow.value = scope.stateFlow.value.copy(
                 message = tag,
-                error = null,
+                error = null, loading = false,
             )
             is Failure   -> scope.handleFailure(result)
         }

@@ -1,6 +1,6 @@
 package app.recharge
 
-import app.data.model.AppSettings
+import `in`.solbenix.app.data.model.AppSettings
 import app.data.remote.Failure
 import app.data.remote.Success
 import kotlinx.coroutines.delay

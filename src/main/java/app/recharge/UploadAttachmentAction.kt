@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.remote.Failure
 import app.data.remote.Success
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,7 +63,7 @@ fun uploadAttachmentAction(viewModel: AppViewModel, fileUri: Uri?, ownerId: Stri
         )
     }) {
         is Success -> {
-            viewModel.state.value = viewModel.state.value.copy(successMessage = "Attachment sent", errorMessage = null)
+            viewModel.state.value = viewModel.state.value.copy(successMessage = "Attachment sent", errorMessage = null, loading = false)
             // entityId and ownerId are passed as loadMessages' first and second arguments, the
             // same positions sendMessageAction uses for threadId and recipientId.
             viewModel.loadMessages(entityId, ownerId)
@@ -70,3 +71,7 @@ fun uploadAttachmentAction(viewModel: AppViewModel, fileUri: Uri?, ownerId: Stri
         is Failure -> viewModel.handleFailure(result)
     }
 }
+
+/** The launchable form Java callers build: the file first, the message last. */
+class UploadAttachmentAction(fileUri: Uri?, viewModel: AppViewModel, orderType: String, orderId: Long, message: String, continuation: Continuation<*>?) :
+    LaunchedAction({ uploadAttachmentAction(viewModel, fileUri, orderType, orderId, message) })

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.remote.Failure
 import app.data.remote.Success
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -59,9 +60,13 @@ fun uploadSelfieAction(viewModel: AppViewModel, selfieUri: Uri?, userId: String,
     }) {
         is Success -> viewModel.state.value = viewModel.state.value.copy(
             successMessage = "Live selfie saved",
-            errorMessage = null,
+            errorMessage = null, loading = false,
             kycStatus = result.data,
         )
         is Failure -> viewModel.handleFailure(result)
     }
 }
+
+/** The launchable form Java callers build: the selfie first. */
+class UploadSelfieAction(selfieUri: Uri?, viewModel: AppViewModel, idType: String, idNumber: String, continuation: Continuation<*>?) :
+    LaunchedAction({ uploadSelfieAction(viewModel, selfieUri, idType, idNumber) })

@@ -165,7 +165,7 @@ public abstract class MainScreen {
             composer.S(184314812);
             // Precedence is loading, then maintenance, then required update. Each of these returns
             // early after closing its group and registering its own retry mode.
-            if (((AppState) state.getValue()).loading) {
+            if (((AppState) state.getValue()).booting) {
                 StatusScreens.loadingScreen(0, composer);
                 composer.q(false);
                 q0_2 endRestartGroup = composer.s();

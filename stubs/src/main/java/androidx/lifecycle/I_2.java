@@ -25,12 +25,9 @@ public final class I_2 {
         return null;
     }
 
-    private static final java.util.Map<Object, Object> scopes = new java.util.WeakHashMap<>();
-
-    /** ViewModelKt.getViewModelScope(viewModel): one main-thread scope per view model */
-    public static synchronized Object k(Object viewModel) {
-        return scopes.computeIfAbsent(viewModel, vm -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+    /** ViewModelKt.getViewModelScope(viewModel): the view model's own scope, the one Kotlin's viewModelScope gives */
+    public static Object k(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set(view, owner) */
