@@ -52,7 +52,7 @@ public final class AccountActionRoute implements w2.g_2 {
                 if (changed || remembered == M.l_2.a) {
                     // This reference takes three arguments, matching the String, String, Uri
                     // parameters of uploadIdProof.
-                    remembered = new ViewModelActionReference(3, appViewModel, AppViewModel.class, "uploadIdProof", "uploadIdProof(Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 2);
+                    remembered = new AuthFunctionAdapter(3, appViewModel, AppViewModel.class, "uploadIdProof", "uploadIdProof(Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.c0(remembered);
                 }
                 w2.f_2 onUpload = (w2.f_2) remembered;

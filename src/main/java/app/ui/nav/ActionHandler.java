@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function0;
 import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
-import recharge.ReloadCoroutine;
-import recharge.TextApiCallContinuation;
+import app.recharge.NamedCallContinuation;
 
 // Callback that runs one view-model action, chosen by index
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements w2.a_2 {
+    public final Object b() { return invoke(); }
+
     public final int index;
 
     public final AppViewModel viewModel;
@@ -52,7 +53,7 @@ public final class ActionHandler implements Function0 {
                 viewModel.clear();
                 viewModel.enqueue(new ApiCallContinuation(viewModel, null, 2), new AppStateUpdater(viewModel, 1));
                 viewModel.enqueue(new ApiCallContinuation(viewModel, null, 11), new AppStateUpdater(viewModel, 14));
-                viewModel.enqueue(new TextApiCallContinuation(viewModel, "", null, 0), new AppStateUpdater(viewModel, 4));
+                viewModel.enqueue(new NamedCallContinuation(viewModel, "", null, 0), new AppStateUpdater(viewModel, 4));
                 AppViewModel.loadAll(viewModel, null, null, 31);
                 return Unit.INSTANCE;
 

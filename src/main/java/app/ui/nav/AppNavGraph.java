@@ -47,57 +47,57 @@ public final class AppNavGraph implements w2.c_2 {
                     AppViewModel viewModel = (AppViewModel) this.items;
                     X_2 hostState = (X_2) this.listItemBuilder;
                     u1.z_2 navController = (u1.z_2) this.navController;
-                    LoginRouteContent loginContent = new LoginRouteContent(viewModel, hostState, navController, state);
+                    LoginScreenContent loginContent = new LoginScreenContent(viewModel, hostState, navController, state);
                     // Each route is registered with its own integer constant, and all of them here
                     // are different.
                     d1.t_2.h(graphBuilder, "login", new U.a_2(loginContent, true, 1853647187));
-                    ViewModelRouteContent forgotContent = new ViewModelRouteContent(viewModel, navController);
+                    NavGraphRoutes forgotContent = new NavGraphRoutes(viewModel, navController);
                     d1.t_2.h(graphBuilder, "forgot", new U.a_2(forgotContent, true, 618806474));
-                    NavRouteContent homeContent = new NavRouteContent(viewModel, state, navController, 8);
+                    DestinationContent homeContent = new DestinationContent(viewModel, state, navController, 8);
                     d1.t_2.h(graphBuilder, "home", new U.a_2(homeContent, true, 1716124363));
-                    NavRouteContent kycContent = new NavRouteContent(viewModel, navController, state, 9);
+                    DestinationContent kycContent = new DestinationContent(viewModel, navController, state, 9);
                     d1.t_2.h(graphBuilder, "kyc", new U.a_2(kycContent, true, -1481525044));
-                    BasicRouteContent uploadContent = new BasicRouteContent(viewModel, 1);
+                    AccountActionRoute uploadContent = new AccountActionRoute(viewModel, 1);
                     d1.t_2.h(graphBuilder, "upload", new U.a_2(uploadContent, true, -384207155));
-                    ViewModelRouteContent declarationContent = new ViewModelRouteContent(viewModel, state, 3);
+                    NavGraphRoutes declarationContent = new NavGraphRoutes(viewModel, state, 3);
                     d1.t_2.h(graphBuilder, "declaration", new U.a_2(declarationContent, true, 713110734));
-                    ViewModelRouteContent serviceContent = new ViewModelRouteContent(viewModel, state, 4);
+                    NavGraphRoutes serviceContent = new NavGraphRoutes(viewModel, state, 4);
                     d1.t_2.h(graphBuilder, "service", new U.a_2(serviceContent, true, 1810428623));
-                    NavRouteContent remoteContent = new NavRouteContent(navController, viewModel, state);
+                    DestinationContent remoteContent = new DestinationContent(navController, viewModel, state);
                     d1.t_2.h(graphBuilder, "remote", new U.a_2(remoteContent, true, -1387220784));
-                    NavRouteContent serverContent = new NavRouteContent(viewModel, navController, state, 11);
+                    DestinationContent serverContent = new DestinationContent(viewModel, navController, state, 11);
                     // "service/server" and "service/imei" are registered as routes of their own,
                     // apart from "service".
                     d1.t_2.h(graphBuilder, "service/server", new U.a_2(serverContent, true, -289902895));
-                    NavRouteContent imeiContent = new NavRouteContent(viewModel, navController, state, 0);
+                    DestinationContent imeiContent = new DestinationContent(viewModel, navController, state, 0);
                     d1.t_2.h(graphBuilder, "service/imei", new U.a_2(imeiContent, true, 807414994));
-                    NavRouteContent toolsContent = new NavRouteContent(viewModel, navController, state, 1);
+                    DestinationContent toolsContent = new DestinationContent(viewModel, navController, state, 1);
                     d1.t_2.h(graphBuilder, "tools", new U.a_2(toolsContent, true, 1994126526));
-                    NavRouteContent modelsContent = new NavRouteContent(viewModel, navController, state, 2);
+                    DestinationContent modelsContent = new DestinationContent(viewModel, navController, state, 2);
                     d1.t_2.h(graphBuilder, "models", new U.a_2(modelsContent, true, -1203522881));
-                    NavRouteContent modelDetailContent = new NavRouteContent(viewModel, navController, state, 3);
+                    DestinationContent modelDetailContent = new DestinationContent(viewModel, navController, state, 3);
                     // Reached from NavigateAction kinds 2 and 3, which build the route from a Long
                     // id and the "models/" prefix.
                     d1.t_2.h(graphBuilder, "models/{id}", new U.a_2(modelDetailContent, true, -106204992));
-                    NavRouteContent ordersContent = new NavRouteContent(viewModel, navController, state, 4);
+                    DestinationContent ordersContent = new DestinationContent(viewModel, navController, state, 4);
                     d1.t_2.h(graphBuilder, "orders", new U.a_2(ordersContent, true, 991112897));
-                    ViewModelRouteContent serverStatusContent = new ViewModelRouteContent(viewModel, state, 0);
+                    NavGraphRoutes serverStatusContent = new NavGraphRoutes(viewModel, state, 0);
                     d1.t_2.h(graphBuilder, "server-status", new U.a_2(serverStatusContent, true, 2088430786));
-                    NavRouteContent walletContent = new NavRouteContent(viewModel, state, navController, 5);
+                    DestinationContent walletContent = new DestinationContent(viewModel, state, navController, 5);
                     d1.t_2.h(graphBuilder, "wallet", new U.a_2(walletContent, true, -1109218621));
-                    NavRouteContent rechargeContent = new NavRouteContent(viewModel, navController, state, 6);
+                    DestinationContent rechargeContent = new DestinationContent(viewModel, navController, state, 6);
                     d1.t_2.h(graphBuilder, "recharge", new U.a_2(rechargeContent, true, -11900732));
-                    ViewModelRouteContent alertsContent = new ViewModelRouteContent(viewModel, state, 1);
+                    NavGraphRoutes alertsContent = new NavGraphRoutes(viewModel, state, 1);
                     d1.t_2.h(graphBuilder, "alerts", new U.a_2(alertsContent, true, 1085417157));
-                    NavRouteContent updatesContent = new NavRouteContent(viewModel, state, hostState, 12);
+                    DestinationContent updatesContent = new DestinationContent(viewModel, state, hostState, 12);
                     d1.t_2.h(graphBuilder, "updates", new U.a_2(updatesContent, true, -2112232250));
-                    ViewModelRouteContent chatContent = new ViewModelRouteContent(viewModel, state, 2);
+                    NavGraphRoutes chatContent = new NavGraphRoutes(viewModel, state, 2);
                     // Two path parameters, so a target route must supply both a type and an id
                     // segment.
                     d1.t_2.h(graphBuilder, "chat/{type}/{id}", new U.a_2(chatContent, true, -1014914361));
-                    NavRouteContent profileContent = new NavRouteContent(viewModel, navController, state, 7);
+                    DestinationContent profileContent = new DestinationContent(viewModel, navController, state, 7);
                     d1.t_2.h(graphBuilder, "profile", new U.a_2(profileContent, true, 1651242717));
-                    BasicRouteContent passwordContent = new BasicRouteContent(viewModel, 0);
+                    AccountActionRoute passwordContent = new AccountActionRoute(viewModel, 0);
                     d1.t_2.h(graphBuilder, "password", new U.a_2(passwordContent, true, -1546406690));
                     return k2.p_2.a;
                 }

@@ -56,7 +56,7 @@ public final class AuthComposable implements w2.e_2 {
                 // Every branch uses the same skip rule: with (flags & 3) == 2 and y() true, only
                 // M() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    List entries = NavEntries.entries;
+                    List entries = MainScreen.navItems;
                     U0_2 state = (a0_2) this.second;
                     AppSettings appSettings = ((AppState) state.getValue()).settings;
                     composer.S(-1391285216);

@@ -8,7 +8,6 @@ import app.recharge.AppState;
 import app.recharge.AppViewModel;
 import app.screens.AppComponents;
 import app.screens.HomeScreens;
-import app.ui.callbacks.BinaryFunctionRef;
 import app.ui.lambdas.NavigatorCallback;
 import app.ui.refs.FunctionRef;
 import app.ui.screens.ScreensKt;
@@ -136,7 +135,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean orderChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object order = composer.H();
 					if (orderChanged || order == empty) {
-						order = new JoinFieldAction(this.viewModel, navController, 0);
+						order = new AnalyticsLogger(this.viewModel, navController, 0);
 						composer.c0(order);
 					}
 					w2.f_2 onOrder = (w2.f_2) order;
@@ -162,7 +161,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean viewModelChanged = composer.i(this.viewModel);
 					Object loadJob = composer.H();
 					if (viewModelChanged || loadJob == empty) {
-						loadJob = new ToolRentLoadJob(this.viewModel, null);
+						loadJob = new RefreshJob(this.viewModel, null);
 						composer.c0(loadJob);
 					}
 					w2.e_2 loadEffect = (w2.e_2) loadJob;
@@ -184,7 +183,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean rentChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object rent = composer.H();
 					if (rentChanged || rent == empty) {
-						rent = new ToolRentAction(this.viewModel, navController);
+						rent = new ModelLoader(this.viewModel, navController);
 						composer.c0(rent);
 					}
 					w2.e_2 onRent = (w2.e_2) rent;
@@ -401,7 +400,7 @@ public final class DestinationContent implements w2.g_2 {
 				boolean viewModelChanged = composer.i(this.viewModel);
 				Object loadJob = composer.H();
 				if (viewModelChanged || loadJob == empty) {
-					loadJob = new ScreenInitCoroutine(this.viewModel, null);
+					loadJob = new ResetStateEffect(this.viewModel, null);
 					composer.c0(loadJob);
 				}
 				w2.e_2 loadEffect = (w2.e_2) loadJob;
@@ -415,7 +414,7 @@ public final class DestinationContent implements w2.g_2 {
 				Object createRecharge = composer.H();
 				if (refChanged || createRecharge == empty) {
 					// Arity 2 matches the descriptor: a double followed by a String.
-					createRecharge = new BinaryFunctionRef(2, this.viewModel, AppViewModel.class, "createRecharge",
+					createRecharge = new H.k_2(2, this.viewModel, AppViewModel.class, "createRecharge",
 							"createRecharge(DLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
 					composer.c0(createRecharge);
 				}
@@ -429,7 +428,7 @@ public final class DestinationContent implements w2.g_2 {
 				boolean resultChanged = resultViewModelChanged | composer.i(navController);
 				Object result = composer.H();
 				if (resultChanged || result == empty) {
-					result = new NavResultAction(this.viewModel, navController, 0);
+					result = new FieldSubmitHandler(this.viewModel, navController, 0);
 					composer.c0(result);
 				}
 				w2.c_2 onResult = (w2.c_2) result;
@@ -452,7 +451,7 @@ public final class DestinationContent implements w2.g_2 {
 				boolean viewModelChanged = composer.i(this.viewModel);
 				Object loadJob = composer.H();
 				if (viewModelChanged || loadJob == empty) {
-					loadJob = new AnalyticsLogger(this.viewModel, null);
+					loadJob = new InitEffect(this.viewModel, null);
 					composer.c0(loadJob);
 				}
 				w2.e_2 loadEffect = (w2.e_2) loadJob;
@@ -519,7 +518,7 @@ public final class DestinationContent implements w2.g_2 {
 				boolean viewModelChanged = composer.i(this.viewModel);
 				Object loadJob = composer.H();
 				if (viewModelChanged || loadJob == empty) {
-					loadJob = new RefreshJob(this.viewModel, null);
+					loadJob = new ScreenInitCoroutine(this.viewModel, null);
 					composer.c0(loadJob);
 				}
 				w2.e_2 loadEffect = (w2.e_2) loadJob;
@@ -636,7 +635,7 @@ public final class DestinationContent implements w2.g_2 {
 						boolean firstRetryChanged = composer.i(this.viewModel);
 						Object firstRetry = composer.H();
 						if (firstRetryChanged || firstRetry == empty) {
-							firstRetry = new RetryCoroutine(this.viewModel, 0);
+							firstRetry = new SubmitFormAction(this.viewModel, 0);
 							composer.c0(firstRetry);
 						}
 						w2.e_2 onFirstRetry = (w2.e_2) firstRetry;
@@ -669,7 +668,7 @@ public final class DestinationContent implements w2.g_2 {
 							// The same action type as route 6, but with variant 1. It needs both
 							// the view model and the navigator, so both are part of the rebuild
 							// check.
-							result = new NavResultAction(this.viewModel, navController, 1);
+							result = new FieldSubmitHandler(this.viewModel, navController, 1);
 							composer.c0(result);
 						}
 						w2.c_2 onResult = (w2.c_2) result;
@@ -678,7 +677,7 @@ public final class DestinationContent implements w2.g_2 {
 						boolean secondRetryChanged = composer.i(this.viewModel);
 						Object secondRetry = composer.H();
 						if (secondRetryChanged || secondRetry == empty) {
-							secondRetry = new RetryCoroutine(this.viewModel, 1);
+							secondRetry = new SubmitFormAction(this.viewModel, 1);
 							composer.c0(secondRetry);
 						}
 						w2.e_2 onSecondRetry = (w2.e_2) secondRetry;
@@ -733,7 +732,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean orderChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object order = composer.H();
 					if (orderChanged || order == empty) {
-						order = new JoinFieldAction(this.viewModel, navController, 1);
+						order = new AnalyticsLogger(this.viewModel, navController, 1);
 						composer.c0(order);
 					}
 					w2.f_2 onOrder = (w2.f_2) order;

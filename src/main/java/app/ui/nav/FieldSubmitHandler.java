@@ -9,7 +9,9 @@ import app.recharge.BookRemoteSessionAction;
 import app.recharge.RechargePendingCoroutine;
 
 // Callback that launches a view-model request and navigates when it is done
-public final class FieldSubmitHandler implements Function1 {
+public final class FieldSubmitHandler implements w2.c_2 {
+    public final Object m(Object obj) { return invoke(obj); }
+
     /**
      * Index 0 expects a String reference, and any other index expects a Map of fields. An argument
      * of the wrong type fails at the cast.

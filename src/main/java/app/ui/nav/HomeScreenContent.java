@@ -14,7 +14,7 @@ import M.l0_2;
 
 import android.content.Context;
 
-import app.recharge.AppUiState;
+import app.recharge.AppState;
 import app.recharge.AppViewModel;
 import app.screens2.ContentLambda;
 import app.screens2.HomeSlideAction;
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     U0_2 uiState = (a0_2) fourth;
                     // The start route comes from loggedIn as read now. uiState is also a key of
                     // the stored graph builder below, so a change rebuilds the builder.
-                    String routeStart = ((AppUiState) uiState.getValue()).loggedIn ? "home" : "login";
+                    String routeStart = ((AppState) uiState.getValue()).authenticated ? "home" : "login";
                     composer.S(-66736465);
                     AppViewModel appViewModel = (AppViewModel) second;
                     boolean viewModelChanged = composer.i(appViewModel);
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     composer.q(false);
                     app.screens.W_2.p(navController, routeStart, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
                     // The overlay is read from the same state and emitted after the nav host.
-                    app.screens.W_2.m(0, composer, ((AppUiState) uiState.getValue()).overlay);
+                    app.screens.W_2.m(0, composer, ((AppState) uiState.getValue()).loading);
                     // This matches the single W() opened above for the padded box.
                     composer.q(true);
                 }

@@ -34,7 +34,7 @@ public final class LabelContent implements w2.e_2 {
                 // Drawing is skipped, and M() is called instead, only when the low two bits of the
                 // second argument equal 2 and y() is true. For example, 6 & 3 = 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    List entries = NavEntries.entries;
+                    List entries = MainScreen.navItems;
                     obj3 = labelState.getValue();
                     HomeScreens.Label(((AppState) obj3).label, composer, 0);
                     break;

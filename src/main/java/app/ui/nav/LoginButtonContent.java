@@ -42,7 +42,7 @@ public final class LoginButtonContent implements w2.e_2 {
                     composer.M();
                 } else if (visible) {
                     U.a_2 titleContent = U.f_2.b(-466344418, new CheckoutLambda(title, 1), composer);
-                    U.a_2 navigationIcon = U.f_2.b(1291282720, new BackNavigationIcon(1, navController), composer);
+                    U.a_2 navigationIcon = U.f_2.b(1291282720, new ScreenLambda(1, navController), composer);
                     float barHeight = K3.a;
                     V0_2 localColorScheme = p0_2.a;
                     long containerColor = ((n0_2) composer.l(localColorScheme)).n;

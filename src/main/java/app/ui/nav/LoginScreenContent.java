@@ -60,12 +60,12 @@ public final class LoginScreenContent implements w2.g_2 {
         boolean i3 = composer.i(this.$onNavigate);
         Object objH3 = composer.H();
         if (i3 || objH3 == empty) {
-            objH3 = new NavigateCallback(this.$onNavigate, 0);
+            objH3 = new NavActions(this.$onNavigate, 0);
             composer.c0(objH3);
         }
         w2.a_2 secondAction = (w2.a_2) objH3;
         composer.q(false);
-        List entries = NavEntries.entries;
+        List entries = MainScreen.navItems;
         // The login flag is read from the state value on every run of this body, not cached.
         AppComponents.LoginScreen(onLogin, firstAction, secondAction, ((AppState) this.$state.getValue()).settings.getLoginEnabled(), composer, 0);
         return k2.p_2.a;

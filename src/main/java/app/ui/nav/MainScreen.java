@@ -165,7 +165,7 @@ public abstract class MainScreen {
             composer.S(184314812);
             // Precedence is loading, then maintenance, then required update. Each of these returns
             // early after closing its group and registering its own retry mode.
-            if (((AppState) state.getValue()).loading) {
+            if (((AppState) state.getValue()).booting) {
                 StatusScreens.loadingScreen(0, composer);
                 composer.q(false);
                 q0_2 endRestartGroup = composer.s();
@@ -285,10 +285,10 @@ public abstract class MainScreen {
                 showTopBar = false;
             }
             // MainBars mode 0 receives the raw route, and mode 1 receives the tab key.
-            V2_2.a(null, U.f_2.b(885984213, new MainBars(showTopBar, route, navController, 0), composer),
-                    U.f_2.b(593598388, new MainBars(showBottomBar, current, navController, 1), composer),
-                    U.f_2.b(301212563, new ContentSlot(0, snackbarState), composer), null, 0, 0L, 0L, null,
-                    U.f_2.b(1751904682, new MainContentSlot(navController, vm, platformService, currentState, 0), composer),
+            V2_2.a(null, U.f_2.b(885984213, new LoginButtonContent(showTopBar, route, navController, 0), composer),
+                    U.f_2.b(593598388, new LoginButtonContent(showBottomBar, current, navController, 1), composer),
+                    U.f_2.b(301212563, new ScreenLambda(0, snackbarState), composer), null, 0, 0L, 0L, null,
+                    U.f_2.b(1751904682, new HomeScreenContent(navController, vm, platformService, currentState, 0), composer),
                     composer, 805309872, 497);
             composer.q(false);
         }

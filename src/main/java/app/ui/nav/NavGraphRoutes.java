@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import M.a0_2;
-import adapters.OtpRequestAdapter;
+import app.ui.refs.FunctionRef;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import in.solbenix.app.data.model.DeclarationStatus;
@@ -114,7 +114,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed3 = composer2.i(appViewModel);
                 rememberedValue4 = composer2.H();
                 if (changed3 || rememberedValue4 == rememberedValue) {
-                    rememberedValue4 = new RequestScreenEffect(appViewModel, null);
+                    rememberedValue4 = new RefreshEffect(appViewModel, null);
                     composer2.c0(rememberedValue4);
                 }
                 Function2 sendRequestAction = (Function2) rememberedValue4;
@@ -161,7 +161,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed5 = composer3.i(appViewModel) | composer3.g(type) | composer3.f(longValue);
                 rememberedValue6 = composer3.H();
                 if (changed5 || rememberedValue6 == rememberedValue) {
-                    rememberedValue6 = new ChatLoadEffect(viewModel, type, longValue, null);
+                    rememberedValue6 = new SaveSettingsEffect(viewModel, type, longValue, null);
                     composer3.c0(rememberedValue6);
                 }
                 Function2 sendChatAction = (Function2) rememberedValue6;
@@ -224,7 +224,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed10 = composer4.i(appViewModel);
                 rememberedValue11 = composer4.H();
                 if (changed10 || rememberedValue11 == rememberedValue) {
-                    rememberedValue11 = new SaveSettingsEffect(appViewModel, null);
+                    rememberedValue11 = new LoadMoreCoroutine(appViewModel, null);
                     composer4.c0(rememberedValue11);
                 }
                 Function2 saveSettingsEffect = (Function2) rememberedValue11;
@@ -300,7 +300,7 @@ public final class NavGraphRoutes implements Function4 {
                 if (changed18 || rememberedValue15 == rememberedValue) {
                     // The remaining two callbacks capture only the view model, so navigation
                     // changes do not rebuild them.
-                    rememberedValue15 = new OtpRequestAdapter(1, appViewModel, AppViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                    rememberedValue15 = new FunctionRef(1, appViewModel, AppViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer6.c0(rememberedValue15);
                 }
                 Function1 otpRequestFunction = (Function1) rememberedValue15;

@@ -69,7 +69,7 @@ public final class ScreenLambda implements w2.e_2 {
                         }
                         w2.a_2 onClick = (w2.a_2) remembered;
                         composer.q(false);
-                        C1_2.g(onClick, null, false, null, null, NavSingletons.iconButtonContent, composer, 196608, 30);
+                        C1_2.g(onClick, null, false, null, null, BackIconHolder.backButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -9,7 +9,9 @@ import app.recharge.AppViewModel;
 import app.ui.screens.ScreensKt;
 
 // Effect block that refreshes the view model
-public final class ScreenLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements w2.e_2 {
+    public final Object j(Object obj, Object obj2) { return invoke(obj, obj2); }
+
     public final AppViewModel viewModel;
 
     public ScreenLoadAction(AppViewModel appViewModel, Continuation continuation) {

@@ -138,7 +138,7 @@ public final class WalletScreen implements w2.e_2 {
                     // through ContentSlot mode 4.
                     C3.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, Y.b_2.i), 42), x.e_2.a(14),
                             f0.u_2.b(0.14F, ((n0_2) composer3.l(localColors)).a), 0L, 0.0F, 0.0F, null,
-                            U.f_2.b(-62172718, new ContentSlot(4, this.icon), composer3), composer3, 12582912, 120);
+                            U.f_2.b(-62172718, new ScreenLambda(4, this.icon), composer3), composer3, 12582912, 120);
                     // Pairs with the box opened at 68. It must come after the column has been
                     // closed at 111.
                     composer3.q(true);

@@ -1,0 +1,38 @@
+package H;
+
+import app.recharge.AppViewModel;
+
+/**
+ * Two-argument reference to an AppViewModel method: kind 1 login(identity, password), 2
+ * createRecharge(amount, gateway), 3 changePassword(old, new).
+ */
+public final class k_2 extends x2.a_2 implements w2.e_2 {
+    public final int kind;
+
+    public k_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        AppViewModel appViewModel = (AppViewModel) this.d;
+        switch (this.kind) {
+            case 2:
+                x2.k_2.f(obj2, "p1");
+                appViewModel.createRecharge(((Number) obj).doubleValue(), (String) obj2);
+                break;
+            case 3:
+                x2.k_2.f(obj, "p0");
+                x2.k_2.f(obj2, "p1");
+                appViewModel.changePassword((String) obj, (String) obj2);
+                break;
+            default:
+                x2.k_2.f(obj, "p0");
+                x2.k_2.f(obj2, "p1");
+                appViewModel.login((String) obj, (String) obj2);
+                break;
+        }
+        return k2.p_2.a;
+    }
+}
