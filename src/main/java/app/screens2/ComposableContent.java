@@ -286,7 +286,7 @@ p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
 k_2.f(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
-C1_2.c(null, null, null, null, null, SharedComposables.cardContent, composer, 196608, 31);
+C1_2.c(null, null, null, null, null, AppComponents.cardContent, composer, 196608, 31);
 } else {
 composer.M();
 }
@@ -359,7 +359,7 @@ p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
 k_2.f(card, "$this$Card");
 if ((changed & 17) != 16 || !composer.y()) {
-l1_2.a(SharedComposables.listItemHeadline, null, null, SharedComposables.listItemSupporting, SharedComposables.listItemLeading, null, null, 0.0f, 0.0f, composer, 27654, 486);
+l1_2.a(AppComponents.listItemHeadline, null, null, AppComponents.listItemSupporting, AppComponents.listItemLeading, null, null, 0.0f, 0.0f, composer, 27654, 486);
 } else {
 composer.M();
 }

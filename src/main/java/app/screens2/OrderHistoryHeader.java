@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.ui.common.Components;
+import app.screens.AppComponents;
 
 /**
  * Section header at the top of the order list. processing picks the refresh hint instead of the
@@ -22,7 +22,7 @@ public final class OrderHistoryHeader implements w2.f_2 {
         // The header is drawn unless changedFlags & 17 equals 16 and composer.y() returns true. In
         // that case composer.M() runs instead.
         if ((changedFlags & 17) != 16 || !composer.y()) {
-            Components.SectionHeader(6, 0, composer, "Order history", this.processing ? "Pull down to refresh. Processing orders update automatically." : "View your previous orders and results");
+            AppComponents.sectionHeader(6, 0, composer, "Order history", this.processing ? "Pull down to refresh. Processing orders update automatically." : "View your previous orders and results");
         } else {
             composer.M();
         }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.ui.common.Components;
+import app.screens.AppComponents;
 
 import in.solbenix.app.data.model.PaymentGateway;
 
@@ -45,7 +45,7 @@ public final class PaymentButtonItem implements w2.f_2 {
             w2.a_2 action = (w2.a_2) cached;
             composer.q(false);
             // The button needs a gateway as well as enabled being true.
-            Components.PrimaryButton("PROCEED TO PAYMENT", action, (paymentGateway != null) && this.enabled, null, composer, 6, 8);
+            AppComponents.PrimaryButton("PROCEED TO PAYMENT", action, (paymentGateway != null) && this.enabled, null, composer, 6, 8);
         } else {
             composer.M();
         }

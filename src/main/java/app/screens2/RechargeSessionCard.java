@@ -6,7 +6,7 @@ import J.M3;
 
 import android.content.Context;
 
-import app.ui.common.Components;
+import app.screens.AppComponents;
 import app.ui.nav.NavAction;
 
 import in.solbenix.app.data.model.RechargeSession;
@@ -104,7 +104,7 @@ public final class RechargeSessionCard implements w2.f_2 {
                         }
                         w2.c_2 onValueChange = (w2.c_2) cachedSetter;
                         composer.q(false);
-                        Components.InputField(str, onValueChange, "Transaction reference or UTR", null, null, false, composer, 432, 56);
+                        AppComponents.InputField(str, onValueChange, "Transaction reference or UTR", null, null, false, composer, 432, 56);
                         I3.b("This payment method remains pending until administrator verification.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(M3.a)).l, composer, 6, 0, 65534);
                         composer.S(-1954795998);
                         w2.c_2 onSubmit = this.onSubmit;
@@ -118,14 +118,14 @@ public final class RechargeSessionCard implements w2.f_2 {
                         }
                         w2.a_2 submitAction = (w2.a_2) cachedSubmit;
                         composer.q(false);
-                        Components.PrimaryButton("SUBMIT FOR VERIFICATION", submitAction, !F2.f_2.X((String) referenceState.getValue()), null, composer, 6, 8);
+                        AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submitAction, !F2.f_2.X((String) referenceState.getValue()), null, composer, 6, 8);
                         composer.q(false);
                     } else {
                         composer.S(-469043458);
                         // This branch shows no input field. Crediting depends on the backend, and
                         // the card only offers a status check.
                         I3.b("Wallet is credited only after the backend verifies the gateway webhook. The app never changes wallet balance directly.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(M3.a)).l, composer, 6, 0, 65534);
-                        Components.PrimaryButton("CHECK WALLET STATUS", this.onStatusCheck, false, null, composer, 6, 12);
+                        AppComponents.PrimaryButton("CHECK WALLET STATUS", this.onStatusCheck, false, null, composer, 6, 12);
                         composer.q(false);
                     }
                     composer.q(true);

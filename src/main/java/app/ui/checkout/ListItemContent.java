@@ -9,11 +9,19 @@ import J.p0_2;
 import app.ui.image.NavOptionsBlock;
 import app.ui.nav.MainScreen;
 
+import in.solbenix.app.data.model.CatalogService;
+import in.solbenix.app.data.model.RequiredField;
+
 /**
  * Row and list-item bodies; kind picks the body. 1 is the bottom bar row of the five tabs (a the
- * current tab, b the nav controller); 9 is a tab's click, which opens route a on controller b.
+ * current tab, b the nav controller); 2 the "Back to services" button of a service form (a the form
+ * values, b the selected service); 3 the text field of one required field (a the form values, b the
+ * RequiredField); 7 the model search field (b the query), 14 a search field (a its label, b the
+ * query); 8 the service choices (a the services, b
+ * the selected one). Clicks: 9 opens route a on controller b, 10 clears the selection b and the
+ * form a, 11 selects service a into b, 12 writes a form value (a the form, b the field).
  */
-public final class ListItemContent implements w2.a_2, w2.e_2, w2.f_2 {
+public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -26,8 +34,38 @@ public final class ListItemContent implements w2.a_2, w2.e_2, w2.f_2 {
 
     @Override
     public final Object b() {
-        ((u1.z_2) this.b).k((String) this.a, new NavOptionsBlock(10));
+        switch (this.kind) {
+            case 10:
+                ((M.a0_2) this.b).setValue(null);
+                ((W.x_2) this.a).clear();
+                break;
+            case 11:
+                ((M.a0_2) this.b).setValue(this.a);
+                break;
+            default:
+                ((u1.z_2) this.b).k((String) this.a, new NavOptionsBlock(10));
+                break;
+        }
         return k2.p_2.a;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        if (this.kind == 12) {
+            ((W.x_2) this.a).put(((RequiredField) this.b).getName(), (String) value);
+        } else {
+            ((M.a0_2) this.b).setValue(value);
+        }
+        return k2.p_2.a;
+    }
+
+    static Object remember(M.p_2 composer, Object key, ListItemContent value) {
+        Object cached = composer.H();
+        if (composer.g(key) || cached == M.l_2.a) {
+            cached = value;
+            composer.c0(cached);
+        }
+        return cached;
     }
 
     @Override
@@ -41,6 +79,41 @@ public final class ListItemContent implements w2.a_2, w2.e_2, w2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return k2.p_2.a;
+        }
+        switch (this.kind) {
+            case 2:
+                composer.S(-1509832511);
+                J.C1_2.k((w2.a_2) remember(composer, this.b, new ListItemContent(10, this.a, this.b)), null, false, null, null, null, null, null, null,
+                        new U.a_2(app.screens2.ComposableContent.BACK_TO_SERVICES_CONTENT, false, 1370722018), composer, 805306368, 510);
+                composer.q(false);
+                return k2.p_2.a;
+            case 3: {
+                RequiredField field = (RequiredField) this.b;
+                Object value = ((W.x_2) this.a).get(field.getName());
+                composer.S(field.getName().hashCode());
+                app.screens.AppComponents.InputField(value == null ? field.getDefault() : (String) value,
+                        (w2.c_2) remember(composer, field, new ListItemContent(12, this.a, field)), field.getLabel(), null, null,
+                        "password".equals(field.getType()), composer, 0, 24);
+                composer.q(false);
+                return k2.p_2.a;
+            }
+            case 7:
+            case 14:
+                composer.S(-1509829034);
+                app.screens.AppComponents.InputField((String) ((M.a0_2) this.b).getValue(),
+                        (w2.c_2) remember(composer, this.b, new ListItemContent(13, null, this.b)), this.kind == 7 ? "Search model" : (String) this.a, null, null, false, composer, 0, 24);
+                composer.q(false);
+                return k2.p_2.a;
+            case 8:
+                for (Object service : (java.util.List) this.a) {
+                    CatalogService item = (CatalogService) service;
+                    composer.T((int) item.getId());
+                    boolean selected = item.equals(((M.a0_2) this.b).getValue());
+                    app.screens.AppComponents.PrimaryButton((selected ? "✓ " : "") + item.getName(),
+                            (w2.a_2) remember(composer, item, new ListItemContent(11, item, this.b)), item.getAvailable(), null, composer, 0, 8);
+                    composer.q(false);
+                }
+                return k2.p_2.a;
         }
         u1.z_2 navController = (u1.z_2) this.b;
         for (k2.n_2 item : (Iterable<k2.n_2>) MainScreen.navItems) {

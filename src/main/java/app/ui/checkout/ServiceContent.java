@@ -198,7 +198,7 @@ public final class ServiceContent implements w2.f_2 {
             } else {
                 // label reaches the slot only through LabelContent with variant 9.
                 l1_2.a(ComposableSingletons2.lambda5, null, null, 
-                    U.f_2.b(-1225554089, new LabelContent(label, 9), composer), ComposableSingletons2.lambda6, 
+                    U.f_2.b(-1225554089, new app.ui.components.CheckoutLambda(label, 9), composer), ComposableSingletons2.lambda6, 
                     null, null, 0.0F, 0.0F, composer, 27654, 486);
             }
             return k2.p_2.a;

@@ -1,7 +1,8 @@
 package app.ui.components;
 
 /**
- * A single line of text as slot content; kind 1 is the top bar title (the current route's title).
+ * A single line of text as slot content; kind 1 is the top bar title (the current route's title),
+ * other kinds show the text as it is.
  */
 public final class CheckoutLambda implements w2.e_2 {
     public final String text;
@@ -18,7 +19,7 @@ public final class CheckoutLambda implements w2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            J.I3.b(title(this.text), null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
+            J.I3.b(this.kind == 1 ? title(this.text) : this.text, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
         }
         return k2.p_2.a;
     }

@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import app.items.ItemContentLambda;
 
-import app.lists.ContentTypeLambda;
 import app.lists.KeyedItemLambda;
 
 import app.screens2.ActionButtonRenderer;
@@ -18,9 +17,7 @@ import app.screens2.ComposableSingletons2;
 import app.screens2.ContentLambda;
 import app.screens2.IdSelectorLambda;
 import app.screens2.ItemIndexLookup;
-import app.screens2.ItemKeyBinder;
 import app.screens2.LazyItemContent;
-import app.screens2.LazyItemContent2;
 import app.screens2.LazyItemRenderer;
 import app.screens2.RemoteSetupContent;
 import app.screens2.WalletContent;
@@ -168,13 +165,13 @@ public final class ScreenAction implements w2.c_2 {
                         t.g_2 scope = (t.g_2) o;
                         t.g_2.a(scope, ComposableSingletons1.listHeader);
                         a0_2 state;
-                        ContentLambda header = new ContentLambda(state = (a0_2) this.second, 9);
+                        app.ui.checkout.ListItemContent header = new app.ui.checkout.ListItemContent(14, "Search", state = (a0_2) this.second);
                         t.g_2.a(scope, new U.a_2(header, true, 1287084012));
                         List items = (List) first;
                         // The empty content is added alongside the item block, not in place of it.
                         // The block then simply has zero rows.
                         if (items.isEmpty()) {
-                            ContentLambda emptyContent = new ContentLambda(state, 10);
+                            app.screens.ComponentContent emptyContent = new app.screens.ComponentContent(2, "Nothing found", "Try another search.", state);
                             t.g_2.a(scope, new U.a_2(emptyContent, true, -1890322928));
                         }
                         SharedLambda keyFunction = new SharedLambda(21);
@@ -242,20 +239,20 @@ public final class ScreenAction implements w2.c_2 {
                 default:
                     {
                         t.g_2 scope = (t.g_2) o;
-                        t.g_2.a(scope, ComposableSingletons2.sectionHeader);
-                        ContentLambda header = new ContentLambda((a0_2) this.second, 13);
+                        t.g_2.a(scope, ComposableSingletons2.lambda19);
+                        app.ui.checkout.ListItemContent header = new app.ui.checkout.ListItemContent(14, "Search servers", (a0_2) this.second);
                         t.g_2.a(scope, new U.a_2(header, true, 677494301));
                         ArrayList items = (ArrayList) first;
                         // As in kind 3, the empty content is added in addition to a zero-row item
                         // block.
                         if (items.isEmpty()) {
-                            LazyItemContent2 emptyContent = new LazyItemContent2(9, (List) this.third);
+                            ContentLambda emptyContent = new ContentLambda(9, (List) this.third);
                             t.g_2.a(scope, new U.a_2(emptyContent, true, 821726841));
                         }
                         IdSelectorLambda keyFunction = new IdSelectorLambda(1);
                         int size = items.size();
-                        ItemKeyBinder key = new ItemKeyBinder(1, keyFunction, items);
-                        ContentTypeLambda contentType = new ContentTypeLambda(4, items);
+                        KeyedItemLambda key = new KeyedItemLambda(1, keyFunction, items);
+                        ItemIndexLookup contentType = new ItemIndexLookup(4, items);
                         ItemContentLambda itemContent = new ItemContentLambda(1, items);
                         scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
                         return k2.p_2.a;

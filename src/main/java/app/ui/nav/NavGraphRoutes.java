@@ -104,7 +104,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue3 = new ActionHandler(appViewModel, 2);
                     composer.c0(rememberedValue3);
                 }
-                Function0 composableContent = (Function0) rememberedValue3;
+                w2.a_2 composableContent = (w2.a_2) rememberedValue3;
                 composer.q(false);
                 HomeScreens.TransactionsScreen(((AppState) ((a0_2) uiState).getValue()).transactions, ((AppState) ((a0_2) uiState).getValue()).loading, composableContent, composer, 0);
                 return unit;
@@ -182,7 +182,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue7 = new DeferredAction(appViewModel, (String) type, longValue, 0);
                     composer3.c0(rememberedValue7);
                 }
-                Function0 onSendProvider = (Function0) rememberedValue7;
+                w2.a_2 onSendProvider = (w2.a_2) rememberedValue7;
                 composer3.q(false);
                 composer3.S(-2135855006);
                 boolean changed7 = composer3.i(appViewModel) | composer3.g(type) | composer3.f(longValue);
@@ -191,7 +191,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue8 = new DeferredAction(appViewModel, (String) type, longValue, 1);
                     composer3.c0(rememberedValue8);
                 }
-                Function0 composableContent3 = (Function0) rememberedValue8;
+                w2.a_2 composableContent3 = (w2.a_2) rememberedValue8;
                 composer3.q(false);
                 composer3.S(-2135854155);
                 boolean changed8 = composer3.i(appViewModel);
@@ -202,7 +202,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue9 = new AuthFunctionAdapter(3, appViewModel, AppViewModel.class, "sendChat", "sendChat(Ljava/lang/String;JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer3.c0(rememberedValue9);
                 }
-                Function3 sendChatFunction = (Function3) rememberedValue9;
+                w2.f_2 sendChatFunction = (w2.f_2) rememberedValue9;
                 composer3.q(false);
                 composer3.S(-2135853697);
                 boolean changed9 = composer3.i(appViewModel);
@@ -213,7 +213,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue10 = new UploadFunctionAdapter(4, 8, AppViewModel.class, appViewModel, "sendChatAttachment", "sendChatAttachment(Ljava/lang/String;JLjava/lang/String;Landroid/net/Uri;)Lkotlinx/coroutines/Job;");
                     composer3.c0(rememberedValue10);
                 }
-                Function4 sendChatAttachmentFunction = (Function4) rememberedValue10;
+                w2.g_2 sendChatAttachmentFunction = (w2.g_2) rememberedValue10;
                 composer3.q(false);
                 HomeScreens.ChatScreen(type, longValue, chatMessages, loading, onSendProvider, composableContent3, sendChatFunction, sendChatAttachmentFunction, composer3, 0);
                 return unit;
@@ -239,7 +239,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue12 = new ActionCallback(0, appViewModel, AppViewModel.class, "acceptDeclaration", "acceptDeclaration()Lkotlinx/coroutines/Job;", 8, 1);
                     composer4.c0(rememberedValue12);
                 }
-                Function0 declarationAction = (Function0) rememberedValue12;
+                w2.a_2 declarationAction = (w2.a_2) rememberedValue12;
                 composer4.q(false);
                 HomeScreens.DeclarationScreen(declarationStatus, declarationAction, composer4, 0);
                 return unit;

@@ -13,8 +13,8 @@ public final class ReloadCoroutine extends q2.i_2 implements w2.e_2 {
     public final AppViewModel viewModel;
 
     public ReloadCoroutine(AppViewModel appViewModel, o2.d_2 continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override

@@ -11,7 +11,9 @@ import app.recharge.AppViewModel;
 import app.ui.screens.ScreensKt;
 
 // Effect block that queues a view-model request
-public final class SendRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements w2.e_2 {
+    public final Object j(Object obj, Object obj2) { return invoke(obj, obj2); }
+
     public final AppViewModel viewModel;
 
     public SendRequestAction(AppViewModel appViewModel, Continuation continuation) {

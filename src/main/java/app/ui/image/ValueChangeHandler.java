@@ -1,0 +1,19 @@
+package app.ui.image;
+
+/**
+ * onValueChange of a read-only text field (kinds 19 and 20): typing is ignored, the field shows its
+ * fixed value.
+ */
+public final class ValueChangeHandler implements w2.c_2 {
+    public final int kind;
+
+    public ValueChangeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        x2.k_2.f(value, "it");
+        return k2.p_2.a;
+    }
+}
