@@ -260,7 +260,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedValue15 = new ActionCallback(0, appViewModel, AppViewModel.class, "loadDeviceSchema", "loadDeviceSchema()Lkotlinx/coroutines/Job;", 8, 2);
                         composer5.c0(rememberedValue15);
                     }
-                    Function0 callback = (Function0) rememberedValue15;
+                    w2.a_2 callback = (w2.a_2) rememberedValue15;
                     composer5.q(false);
                     composer5.S(-2136034731);
                     boolean changed14 = composer5.i(appViewModel);
@@ -269,7 +269,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedValue14 = new AppStateUpdater(appViewModel, 18);
                         composer5.c0(rememberedValue14);
                     }
-                    Function1 formFunction = (Function1) rememberedValue14;
+                    w2.c_2 formFunction = (w2.c_2) rememberedValue14;
                     composer5.q(false);
                     ScreensKt.DeviceRequestScreen(fields, callback, formFunction, null, composer5, 0);
                 } else {

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
                     rememberedValue5 = new NavActions(navController, 5);
                     composer2.c0(rememberedValue5);
                 }
-                Function0 composableContent5 = (Function0) rememberedValue5;
+                w2.a_2 composableContent5 = (w2.a_2) rememberedValue5;
                 composer2.q(false);
                 ScreensKt.WalletScreen(wallet, composableContent5, composer2, 0);
                 return unit;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     rememberedValue7 = new NavigateAction(navController, 4);
                     composer33.c0(rememberedValue7);
                 }
-                Function1 navigationSlot = (Function1) rememberedValue7;
+                w2.c_2 navigationSlot = (w2.c_2) rememberedValue7;
                 composer33.q(false);
                 HomeScreens.HomeScreen(user, kycStatus, wallet1, appSettings, homeSlides, orders, tools, services, vehicleCategories, navigationSlot, composer33, 0);
                 return unit;
