@@ -294,15 +294,4 @@ public abstract class AppComponents {
         }
         composer.q(false);
     }
-
-    /** A progress indicator over the screen while overlay is true. */
-    public static final void loadingOverlay(boolean overlay, M.p_2 composer, int changed) {
-        composer.S(-1960145411);
-        if (overlay) {
-            box(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), Y.b_2.h, composer);
-            J.M2_2.a(androidx.compose.foundation.layout.c_2.j(Y.n_2.a, 40), 0L, 3, 0L, 0, composer, 6);
-            composer.q(true);
-        }
-        composer.q(false);
-    }
 }

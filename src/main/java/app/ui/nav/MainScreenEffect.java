@@ -39,7 +39,7 @@ public final class MainScreenEffect extends q2.i_2 implements w2.e_2 {
         d3.b_2.O(obj);
         String message = ((AppState) this.state.getValue()).message;
         if (message != null) {
-            this.snackbarState.c(message);
+            this.snackbarState.showSnackbar(message);
             this.viewModel.clearMessage();
         }
         return k2.p_2.a;
