@@ -11,8 +11,8 @@ public final class RetryCoroutine extends q2.i_2 implements w2.e_2 {
     public final AppViewModel viewModel;
 
     public RetryCoroutine(AppViewModel appViewModel, o2.d_2 continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override
