@@ -28,8 +28,6 @@ public abstract class AppComponents {
     public static final U.a_2 listItemHeadline = new U.a_2(new ComponentContent(0, "No results", null, null), false, -1290322541);
     public static final U.a_2 listItemSupporting = new U.a_2(new ComponentContent(0, "Try another search.", null, null), false, 1755231924);
     public static final U.a_2 listItemLeading = new U.a_2(new ComponentContent(0, "•", null, null), false, -364928011);
-    public static final U.a_2 declarationHeader = new U.a_2(new ComponentContent(5, "Declaration", "Read and accept the service declaration", null), false, 1127089144);
-    public static final U.a_2 divider = new U.a_2(new ComponentContent(6, null, null, null), false, 1127089146);
 
     /** Opens a layout node: P, n(), the materialized modifier, W(), then the four setters. */
     static void node(Object policy, Y.q_2 modifier, M.p_2 composer) {

@@ -10,8 +10,7 @@ import J.p0_2;
  * Content bodies of the shared widgets; kind picks the body. 0 is a text (a) for a button or a
  * label, 1 a padded card column (a padding, b content), 2 the title (a) and text (b) of a message
  * card, 3 the body of the update card (a message, b the update action, c the Later action or null),
- * 4 an icon (a the ImageVector, b its description or null), 5 a screen header (a title, b
- * subtitle), 6 a divider.
+ * 4 an icon (a the ImageVector, b its description or null).
  */
 public final class ComponentContent implements w2.e_2, w2.f_2 {
     public final int kind;
@@ -52,12 +51,6 @@ public final class ComponentContent implements w2.e_2, w2.f_2 {
                 AppComponents.text((String) this.a, ((L3) composer.l(M3.a)).h, 0L, K0.l_2.i, composer);
                 AppComponents.text((String) this.b, ((L3) composer.l(M3.a)).k, ((n0_2) composer.l(p0_2.a)).w, null, composer);
                 composer.q(true);
-                break;
-            case 5:
-                AppComponents.screenHeader(6, 0, composer, (String) this.a, (String) this.b);
-                break;
-            case 6:
-                J.C1_2.f(null, 0.0F, 0L, composer, 0, 7);
                 break;
             case 4:
                 J.c1_2.a((l0.e_2) this.a, (String) this.b, null, ((n0_2) composer.l(p0_2.a)).a, composer, 0, 4);

@@ -7,7 +7,7 @@ import J.M3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.HomeScreens;
-import app.screens.AppComponents;
+import app.screens.SharedComposables;
 
 import in.solbenix.app.data.model.SupportedModel;
 
@@ -92,7 +92,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         }
                         composer.q(false);
                         String cpuDisplay = supportedModel.cpuDisplay();
-                        AppComponents.StatusBadge(F2.f_2.X(cpuDisplay) ? "CPU" : cpuDisplay, null, composer, 0, 2);
+                        SharedComposables.LabelledList(F2.f_2.X(cpuDisplay) ? "CPU" : cpuDisplay, null, composer, 0, 2);
                         // Matches the W() call above. Every W() in this class has exactly one
                         // q(true), in reverse order of opening.
                         composer.q(true);
@@ -158,7 +158,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         s.S_2 rowScope = s.S_2.a;
                         // The logo description is the model name plus " brand logo". By Java
                         // string rules a null name yields "null brand logo".
-                        AppComponents.RemoteImage(supportedModel.brandLogoUrl(),
+                        SharedComposables.AsyncImage(supportedModel.brandLogoUrl(),
                                 supportedModel.getModelName() + " brand logo", null, 56, rowSpacing, o0.c_2.G(),
                                 composer2, 27648, 4);
                         Y.q_2 weightModifier = s.S_2.a(rowScope, companion2);

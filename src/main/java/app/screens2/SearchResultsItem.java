@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.screens.AppComponents;
+import app.screens.SharedComposables;
 
 import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.Wallet;
@@ -77,7 +77,7 @@ public final class SearchResultsItem implements w2.f_2 {
             }
             w2.a_2 action = (w2.a_2) rememberedValue;
             composer.q(false);
-            AppComponents.PrimaryButton("CONTINUE", action, enabled, null, composer, 6, 8);
+            SharedComposables.BrandSection("CONTINUE", action, enabled, null, composer, 6, 8);
         }
         return k2.p_2.a;
     }

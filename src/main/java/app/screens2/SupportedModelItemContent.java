@@ -3,7 +3,7 @@ package app.screens2;
 import J.C3;
 
 import app.callbacks.ModelSearchLogEffectOnSelect;
-import app.screens.AppComponents;
+import app.screens.SharedComposables;
 import app.ui.nav.AuthComposable;
 
 import in.solbenix.app.data.model.SupportedModel;
@@ -77,7 +77,7 @@ public final class SupportedModelItemContent implements w2.e_2 {
             }
             w2.c_2 content = (w2.c_2) rememberedValue;
             composer.q(false);
-            AppComponents.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
+            SharedComposables.ServiceCardWrapper(listModifier, null, contentPadding, false, spacing, null, null, false,
                     content, composer, 24966, 234);
             composer.S(-1037959772);
             // A null model draws no overlay. The S call above and the q(false) below run either

@@ -239,7 +239,7 @@ public final class ScreenAction implements w2.c_2 {
                 default:
                     {
                         t.g_2 scope = (t.g_2) o;
-                        t.g_2.a(scope, ComposableSingletons2.lambda19);
+                        t.g_2.a(scope, ComposableSingletons2.sectionHeader);
                         app.ui.checkout.ListItemContent header = new app.ui.checkout.ListItemContent(14, "Search servers", (a0_2) this.second);
                         t.g_2.a(scope, new U.a_2(header, true, 677494301));
                         ArrayList items = (ArrayList) first;

@@ -107,7 +107,7 @@ public final class AuthComposable implements w2.e_2 {
                     }
                     w2.a_2 onClick2 = (w2.a_2) remembered2;
                     composer3.q(false);
-                    C1_2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLambda, composer3, 805306368, 510);
+                    C1_2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.d, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.M();
@@ -269,11 +269,11 @@ public final class AuthComposable implements w2.e_2 {
                     float height = 50;
                     // Both buttons get the same weighted modifier and the same height of 50.
                     Y.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weightedModifier2, height);
-                    U.a_2 firstLabel = ComposableSingletons2.lambda15;
+                    U.a_2 firstLabel = ComposableSingletons2.p;
                     // First is the handler for the first button and second the handler for the
                     // second; both are cast to w2.a_2.
                     C1_2.b((w2.a_2) this.first, firstButtonModifier, false, null, null, null, null, null, null, firstLabel, composer7, 805306368, 508);
-                    C1_2.i((w2.a_2) this.second, androidx.compose.foundation.layout.c_2.e(s.S_2.a(s.S_2.a, Y.n_2.a), height), false, null, null, null, null, null, null, ComposableSingletons2.lambda16, composer7, 805306368, 508);
+                    C1_2.i((w2.a_2) this.second, androidx.compose.foundation.layout.c_2.e(s.S_2.a(s.S_2.a, Y.n_2.a), height), false, null, null, null, null, null, null, ComposableSingletons2.q, composer7, 805306368, 508);
                     composer7.q(true);
                     break;
                 } else {
