@@ -53,7 +53,7 @@ public class p_2 {
     public p_2(platform.ComposeHostView host) { this.host = host; }
 
     /** One pass over the whole tree: runs content into root, then drops the slots it did not reach. */
-    public void compose(Node root, Map<V0_2, Object> rootLocals, Runnable content) {
+    public void compose(Node root, Runnable content) {
         p_2 outer = current;
         current = this;
         groups.clear();
@@ -61,19 +61,26 @@ public class p_2 {
         touched.clear();
         groups.push(new Group(""));
         nodes.push(root);
-        locals = rootLocals;
+        locals = new HashMap<>();
+        lastSlot = null;
         try {
             content.run();
         } finally {
             current = outer;
-            for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, Object> e = it.next();
-                if (!touched.contains(e.getKey())) {
-                    if (e.getValue() instanceof Effect) ((Effect) e.getValue()).job.cancel(null);
-                    it.remove();
-                }
+        }
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (!touched.contains(e.getKey())) {
+                if (e.getValue() instanceof Effect) ((Effect) e.getValue()).job.cancel(null);
+                it.remove();
             }
         }
+    }
+
+    /** Ends the composition: cancels its effects and drops every slot. */
+    public void dispose() {
+        for (Object v : slots.values()) if (v instanceof Effect) ((Effect) v).job.cancel(null);
+        slots.clear();
     }
 
     // ---- groups ----
@@ -203,10 +210,11 @@ public class p_2 {
         if (nodes.size() > 1) nodes.pop();
     }
 
-    /** Runs content inside a new child node (and group) that the caller has filled in. */
-    public Node emit(Object key, Runnable content) {
+    /** A library composable's node: in a group of key, the modifier applied, content run inside it. */
+    public Node emit(Object key, Object modifier, Runnable content) {
         start(key);
         Node n = openNode();
+        if (modifier instanceof Y.q_2) n.apply((Y.q_2) modifier);
         try {
             if (content != null) content.run();
         } finally {
@@ -216,9 +224,35 @@ public class p_2 {
         return n;
     }
 
-    /** Adds a leaf node. */
-    public Node leaf() {
+    /** Runs a content slot (composer, changed). */
+    public void slot(Object content) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+    }
+
+    /** Runs a content slot with its scope (scope, composer, changed). */
+    public void slot(Object content, Object scope) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+    }
+
+    /** The text a slot shows (a label or placeholder), kept out of the tree. */
+    public String textOf(Object content) {
+        if (content == null) return null;
         Node n = new Node();
+        start("text");
+        nodes.push(n);
+        try {
+            slot(content);
+        } finally {
+            nodes.pop();
+            end();
+        }
+        return n.summary();
+    }
+
+    /** Adds a leaf node with the modifier applied. */
+    public Node leaf(Object modifier) {
+        Node n = new Node();
+        if (modifier instanceof Y.q_2) n.apply((Y.q_2) modifier);
         nodes.peek().children.add(n);
         return n;
     }

@@ -30,12 +30,16 @@ public class ComposeHostView extends ViewGroup {
         /** Image / Icon description, or a semantics content description */
         public String description;
         public boolean image;
+        /** An icon's name, shown for a button that has no text or description */
+        public String icon;
         /** Click handler (Button, clickable, IconButton, Card / ListItem with onClick, ...) */
         public kotlin.jvm.functions.Function0<?> onClick;
+        public boolean enabled = true;
         /** Text field: label (or placeholder), value and onValueChange */
         public String label;
         public String value;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        public boolean readOnly;
 
         public void apply(Y.q_2 modifier) {
             if (modifier.onClick != null) onClick = modifier.onClick;
@@ -43,19 +47,20 @@ public class ComposeHostView extends ViewGroup {
         }
 
         /** Texts (else image descriptions) under this node, not counting nested buttons and fields. */
-        String summary() {
+        public String summary() {
             StringBuilder texts = new StringBuilder();
             StringBuilder descs = new StringBuilder();
-            collect(this, texts, descs, true);
-            String s = texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description;
-            return s == null ? "" : s;
+            StringBuilder icons = new StringBuilder();
+            collect(this, texts, descs, icons, true);
+            return texts.length() > 0 ? texts.toString() : descs.length() > 0 ? descs.toString() : description != null ? description : icons.toString();
         }
 
-        private static void collect(Node n, StringBuilder texts, StringBuilder descs, boolean top) {
+        private static void collect(Node n, StringBuilder texts, StringBuilder descs, StringBuilder icons, boolean top) {
             if (!top && (n.onClick != null || n.onValueChange != null)) return;
             if (n.text != null) texts.append(texts.length() > 0 ? " " : "").append(n.text);
             if (n.image && n.description != null) descs.append(descs.length() > 0 ? " " : "").append(n.description);
-            for (Node c : n.children) collect(c, texts, descs, false);
+            if (n.icon != null) icons.append(icons.length() > 0 ? " " : "").append(n.icon);
+            for (Node c : n.children) collect(c, texts, descs, icons, false);
         }
     }
 
@@ -86,8 +91,24 @@ public class ComposeHostView extends ViewGroup {
         pending = false;
         if (content == null) return;
         Node fresh = new Node();
-        composer.compose(fresh, new java.util.HashMap<>(), () -> content.j(composer, 0));
+        composer.compose(fresh, () -> content.j(composer, 0));
         root = fresh;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        hosts.add(this);
+        invalidateComposition();
+    }
+
+    /** Leaving the window ends the composition: its effects are cancelled and its state dropped. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        hosts.remove(this);
+        composer.dispose();
+        root = new Node();
     }
 
     @Override
@@ -106,9 +127,9 @@ public class ComposeHostView extends ViewGroup {
         String line = null;
         boolean leaf = false;
         if (n.onValueChange != null) {
-            line = "[field " + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + "]";
+            line = "[field " + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + (n.enabled ? "]" : " (disabled)]");
         } else if (n.onClick != null) {
-            line = "[button " + n.summary() + "]";
+            line = "[button " + n.summary() + (n.enabled ? "]" : " (disabled)]");
             leaf = true;
         } else if (n.text != null) {
             line = n.text;
@@ -144,7 +165,7 @@ public class ComposeHostView extends ViewGroup {
         Node hit = null;
         for (Node[] p : all) {
             Node n = p[0], button = n.onClick != null ? n : p[1];
-            if (button != null && (text.equals(n.text) || text.equals(n.description) || n == button && text.equals(button.summary()))) {
+            if (button != null && (text.equals(n.text) || text.equals(n.description) || n == button && (text.equals(n.summary()) || text.equals(n.label)))) {
                 hit = button;
                 break;
             }
@@ -157,7 +178,7 @@ public class ComposeHostView extends ViewGroup {
                 }
             }
         }
-        if (hit == null) return false;
+        if (hit == null || !hit.enabled) return false;
         hit.onClick.invoke();
         return true;
     }
@@ -181,7 +202,7 @@ public class ComposeHostView extends ViewGroup {
                 }
             }
         }
-        if (hit == null) return false;
+        if (hit == null || !hit.enabled || hit.readOnly) return false;
         hit.onValueChange.invoke(value);
         return true;
     }
