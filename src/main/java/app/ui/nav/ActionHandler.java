@@ -9,7 +9,9 @@ import app.recharge.AppViewModel;
 import app.recharge.NamedCallContinuation;
 
 // Callback that runs one view-model action, chosen by index
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements w2.a_2 {
+    public final Object b() { return invoke(); }
+
     public final int index;
 
     public final AppViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import M.a0_2;
-import adapters.OtpRequestAdapter;
+import app.ui.refs.FunctionRef;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import in.solbenix.app.data.model.DeclarationStatus;
@@ -104,7 +104,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue3 = new ActionHandler(appViewModel, 2);
                     composer.c0(rememberedValue3);
                 }
-                Function0 composableContent = (Function0) rememberedValue3;
+                w2.a_2 composableContent = (w2.a_2) rememberedValue3;
                 composer.q(false);
                 HomeScreens.TransactionsScreen(((AppState) ((a0_2) uiState).getValue()).transactions, ((AppState) ((a0_2) uiState).getValue()).loading, composableContent, composer, 0);
                 return unit;
@@ -114,7 +114,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed3 = composer2.i(appViewModel);
                 rememberedValue4 = composer2.H();
                 if (changed3 || rememberedValue4 == rememberedValue) {
-                    rememberedValue4 = new RequestScreenEffect(appViewModel, null);
+                    rememberedValue4 = new RefreshEffect(appViewModel, null);
                     composer2.c0(rememberedValue4);
                 }
                 Function2 sendRequestAction = (Function2) rememberedValue4;
@@ -161,7 +161,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed5 = composer3.i(appViewModel) | composer3.g(type) | composer3.f(longValue);
                 rememberedValue6 = composer3.H();
                 if (changed5 || rememberedValue6 == rememberedValue) {
-                    rememberedValue6 = new ChatLoadEffect(viewModel, type, longValue, null);
+                    rememberedValue6 = new SaveSettingsEffect(viewModel, type, longValue, null);
                     composer3.c0(rememberedValue6);
                 }
                 Function2 sendChatAction = (Function2) rememberedValue6;
@@ -182,7 +182,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue7 = new DeferredAction(appViewModel, (String) type, longValue, 0);
                     composer3.c0(rememberedValue7);
                 }
-                Function0 onSendProvider = (Function0) rememberedValue7;
+                w2.a_2 onSendProvider = (w2.a_2) rememberedValue7;
                 composer3.q(false);
                 composer3.S(-2135855006);
                 boolean changed7 = composer3.i(appViewModel) | composer3.g(type) | composer3.f(longValue);
@@ -191,7 +191,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue8 = new DeferredAction(appViewModel, (String) type, longValue, 1);
                     composer3.c0(rememberedValue8);
                 }
-                Function0 composableContent3 = (Function0) rememberedValue8;
+                w2.a_2 composableContent3 = (w2.a_2) rememberedValue8;
                 composer3.q(false);
                 composer3.S(-2135854155);
                 boolean changed8 = composer3.i(appViewModel);
@@ -202,7 +202,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue9 = new AuthFunctionAdapter(3, appViewModel, AppViewModel.class, "sendChat", "sendChat(Ljava/lang/String;JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer3.c0(rememberedValue9);
                 }
-                Function3 sendChatFunction = (Function3) rememberedValue9;
+                w2.f_2 sendChatFunction = (w2.f_2) rememberedValue9;
                 composer3.q(false);
                 composer3.S(-2135853697);
                 boolean changed9 = composer3.i(appViewModel);
@@ -213,7 +213,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue10 = new UploadFunctionAdapter(4, 8, AppViewModel.class, appViewModel, "sendChatAttachment", "sendChatAttachment(Ljava/lang/String;JLjava/lang/String;Landroid/net/Uri;)Lkotlinx/coroutines/Job;");
                     composer3.c0(rememberedValue10);
                 }
-                Function4 sendChatAttachmentFunction = (Function4) rememberedValue10;
+                w2.g_2 sendChatAttachmentFunction = (w2.g_2) rememberedValue10;
                 composer3.q(false);
                 HomeScreens.ChatScreen(type, longValue, chatMessages, loading, onSendProvider, composableContent3, sendChatFunction, sendChatAttachmentFunction, composer3, 0);
                 return unit;
@@ -224,7 +224,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean changed10 = composer4.i(appViewModel);
                 rememberedValue11 = composer4.H();
                 if (changed10 || rememberedValue11 == rememberedValue) {
-                    rememberedValue11 = new SaveSettingsEffect(appViewModel, null);
+                    rememberedValue11 = new LoadMoreCoroutine(appViewModel, null);
                     composer4.c0(rememberedValue11);
                 }
                 Function2 saveSettingsEffect = (Function2) rememberedValue11;
@@ -239,7 +239,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue12 = new ActionCallback(0, appViewModel, AppViewModel.class, "acceptDeclaration", "acceptDeclaration()Lkotlinx/coroutines/Job;", 8, 1);
                     composer4.c0(rememberedValue12);
                 }
-                Function0 declarationAction = (Function0) rememberedValue12;
+                w2.a_2 declarationAction = (w2.a_2) rememberedValue12;
                 composer4.q(false);
                 HomeScreens.DeclarationScreen(declarationStatus, declarationAction, composer4, 0);
                 return unit;
@@ -260,7 +260,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedValue15 = new ActionCallback(0, appViewModel, AppViewModel.class, "loadDeviceSchema", "loadDeviceSchema()Lkotlinx/coroutines/Job;", 8, 2);
                         composer5.c0(rememberedValue15);
                     }
-                    Function0 callback = (Function0) rememberedValue15;
+                    w2.a_2 callback = (w2.a_2) rememberedValue15;
                     composer5.q(false);
                     composer5.S(-2136034731);
                     boolean changed14 = composer5.i(appViewModel);
@@ -269,7 +269,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedValue14 = new AppStateUpdater(appViewModel, 18);
                         composer5.c0(rememberedValue14);
                     }
-                    Function1 formFunction = (Function1) rememberedValue14;
+                    w2.c_2 formFunction = (w2.c_2) rememberedValue14;
                     composer5.q(false);
                     ScreensKt.DeviceRequestScreen(fields, callback, formFunction, null, composer5, 0);
                 } else {
@@ -300,7 +300,7 @@ public final class NavGraphRoutes implements Function4 {
                 if (changed18 || rememberedValue15 == rememberedValue) {
                     // The remaining two callbacks capture only the view model, so navigation
                     // changes do not rebuild them.
-                    rememberedValue15 = new OtpRequestAdapter(1, appViewModel, AppViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                    rememberedValue15 = new FunctionRef(1, appViewModel, AppViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer6.c0(rememberedValue15);
                 }
                 Function1 otpRequestFunction = (Function1) rememberedValue15;
