@@ -1,10 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt.toList (R8 name collections.ArrayLists); hands on to Kotlin's.
+// Stand-in for kotlin.collections.ArraysKt toList (readable name): hands on to the real ArraysKt.
 package collections;
 
-import java.util.List;
-
 public final class ArrayLists {
-    public static <T> List<T> toList(T[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
-    }
+    public static java.util.List<Object> toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
 }
