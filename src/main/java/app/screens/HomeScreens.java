@@ -35,37 +35,37 @@ import app.screens.o_2;
 import app.screens.p_2;
 
 import app.screens2.A1_2;
-import app.screens2.D1_2;
+import app.screens2.PaymentDetailsPage;
 import app.screens2.E1_2;
 import app.screens2.I1_2;
 import app.screens2.J1_2;
-import app.screens2.K1_2;
-import app.screens2.L1_2;
-import app.screens2.M1_2;
-import app.screens2.R1_2;
-import app.screens2.S1_2;
-import app.screens2.U0_2;
-import app.screens2.W0_2;
-import app.screens2.X0_2;
-import app.screens2.Y0_2;
-import app.screens2.Z0_2;
-import app.screens2.a1_2;
+import app.screens2.SupportedModelItemContent;
+import app.screens2.ModelSpecsCardContent;
+import app.screens2.ModelsReloader;
+import app.screens2.ModelFilterPanel;
+import app.screens2.ModelCard;
+import app.screens2.HomeAction;
+import app.screens2.ActionWrapper;
+import app.screens2.ListDialogContent;
+import app.screens2.OrdersListContent;
+import app.screens2.DashboardListContent;
+import app.screens2.DashboardScreenContent;
 import app.screens2.b1_2;
 import app.screens2.c1_2;
 import app.screens2.d1_2;
 import app.screens2.e1_2;
-import app.screens2.f1_2;
-import app.screens2.g1_2;
-import app.screens2.h1_2;
-import app.screens2.i0_2;
-import app.screens2.i1;
-import app.screens2.j1_2;
-import app.screens2.k1_2;
-import app.screens2.l1_2;
-import app.screens2.m1_2;
-import app.screens2.n1_2;
+import app.screens2.ListActionLambda;
+import app.screens2.ModelSelectAction;
+import app.screens2.KycStatusContent;
+import app.screens2.DropdownContent;
+import app.screens2.ListContent;
+import app.screens2.FieldContent;
+import app.screens2.SettingsContent;
+import app.screens2.FloatContent;
+import app.screens2.PriceLabelContent;
+import app.screens2.AmountField;
 import app.screens2.s1_2;
-import app.screens2.v1_2;
+import app.screens2.StatusListContent;
 import app.screens2.x1_2;
 import app.screens2.z1_2;
 
@@ -115,7 +115,7 @@ public abstract class HomeScreens {
      * the value is compared here. The group becomes 4 when the comparison reports a difference and
      * 2 when it does not.
      */
-    public static final void ServiceItem(U0_2 item, Y.q_2 modifier, w2.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void ServiceItem(HomeAction item, Y.q_2 modifier, w2.a_2 onClick, M.p_2 composer, int changed) {
         composer.U(1097982279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,7 +135,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            Y.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(item.d ? modifier : Y2.d_2.j(modifier, 0.45F), 84);
+            Y.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(item.enabled ? modifier : Y2.d_2.j(modifier, 0.45F), 84);
             composer.S(385350658);
             // The click action is rebuilt when item's group reads 4 or onClick's group reads 256,
             // which is its 4 shifted into the third group. Otherwise the stored instance is
@@ -148,7 +148,7 @@ public abstract class HomeScreens {
             }
             w2.a_2 clickAction = (w2.a_2) cached;
             composer.q(false);
-            PressableCard(sizedModifier, clickAction, 18, U.f_2.b(-1272395394, new i2.m_2(8, item), composer), composer, 3456);
+            PressableCard(sizedModifier, clickAction, 18, U.f_2.b(-1272395394, new app.screens2.ContentLambda(8, item), composer), composer, 3456);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -230,7 +230,7 @@ public abstract class HomeScreens {
             if (l2.A_2.A(new String[]{"approved", "verified"}).contains(normalized)) {
                 q0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new h1_2(kycStatus, appSettings, onClick, changed, 0);
+                    scope.d = new KycStatusContent(kycStatus, appSettings, onClick, changed, 0);
                 }
                 return;
             }
@@ -239,11 +239,11 @@ public abstract class HomeScreens {
             V0_2 colorScheme = p0_2.a;
             C3.a(clickableModifier, shape, f0.u_2.b(0.12F, ((n0_2) composer.l(colorScheme)).j), 0L, 0.0F, 0.0F,
                     W_2.c(1, f0.u_2.b(0.28F, ((n0_2) composer.l(colorScheme)).j)),
-                    U.f_2.b(-608879254, new app.ui.nav.D_2(5, normalized, appSettings), composer), composer, 12582912, 56);
+                    U.f_2.b(-608879254, new app.ui.nav.AuthComposable(5, normalized, appSettings), composer), composer, 12582912, 56);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h1_2(kycStatus, appSettings, onClick, changed, 1);
+            scope.d = new KycStatusContent(kycStatus, appSettings, onClick, changed, 1);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class HomeScreens {
         } else {
             C3.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     72), false, null, onClick, 7), x.e_2.a(22), f0.u_2.f, 0L, 0.0F, 7,
-                    W_2.c(1, f0.u_2.b(0.18F, ((n0_2) composer.l(p0_2.a)).a)), U.f_2.b(-716775085, new app.ui.nav.V_2(label, icon), composer), composer,
+                    W_2.c(1, f0.u_2.b(0.18F, ((n0_2) composer.l(p0_2.a)).a)), U.f_2.b(-716775085, new app.ui.nav.WalletScreen(label, icon), composer), composer,
                     12779904, 24);
         }
         q0_2 scope = composer.s();
@@ -342,7 +342,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l1_2(modifier, onClick, cornerRadius, content, changed);
+            scope.d = new FloatContent(modifier, onClick, cornerRadius, content, changed);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class HomeScreens {
                 M.d_2.R(composer, rowModifier, w0.j_2.d);
                 s.S_2 rowScope = s.S_2.a;
                 composer.S(239213735);
-                for (U0_2 cell : (Iterable<U0_2>) row) {
+                for (HomeAction cell : (Iterable<HomeAction>) row) {
                     Y.q_2 cellModifier = s.S_2.a(rowScope, emptyModifier);
                     composer.S(-1618229311);
                     // Each cell's click action is rebuilt when onSelect's group reads 32 or when
@@ -511,7 +511,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n1_2(brand, model, price, d, onClick, changed);
+            scope.d = new AmountField(brand, model, price, d, onClick, changed);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class HomeScreens {
                 }
                 filtered.add(next);
             }
-            U.a_2 content = U.f_2.b(2080418312, new v1_2(filtered, items, query, 1), composer);
+            U.a_2 content = U.f_2.b(2080418312, new StatusListContent(filtered, items, query, 1), composer);
             // Shifting by 3 moves refreshing (32) into the first group as 4 and onRefresh (256)
             // into the second as 32. 0xc00 marks the content built here as fixed.
             int shifted = dirty >> 3;
@@ -650,7 +650,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i1(items, refreshing, onRefresh, changed);
+            scope.d = new ListContent(items, refreshing, onRefresh, changed);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class HomeScreens {
         } else {
             // dirty >> 6 & 0x70 moves onRefresh's group from 0xc00 to the second slot, so a
             // changed onRefresh (2048) becomes 32. The refreshing argument is the constant false.
-            W_2.t(false, onRefresh, null, U.f_2.b(1606246066, new K1_2(model, onOpenModel, onToolRent, onRemote), composer),
+            W_2.t(false, onRefresh, null, U.f_2.b(1606246066, new SupportedModelItemContent(model, onOpenModel, onToolRent, onRemote), composer),
                     composer, dirty >> 6 & 0x70 | 0xc06);
         }
         q0_2 scope = composer.s();
@@ -714,11 +714,11 @@ public abstract class HomeScreens {
             }
             String joined = l2.k_2.R0(nonBlank, ", ", null, null, null, 62);
             C1_2.c(androidx.compose.foundation.layout.c_2.a, null, C1_2.l(f0.u_2.b(0.36F, ((n0_2) composer.l(p0_2.a)).c), composer),
-                    null, null, U.f_2.b(-1610848472, new L1_2(model, joined, 0), composer), composer, 196614, 26);
+                    null, null, U.f_2.b(-1610848472, new ModelSpecsCardContent(model, joined, 0), composer), composer, 196614, 26);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.K_2(changed, 3, model);
+            scope.d = new app.screens2.ModelSearchComposable(changed, 3, model);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class HomeScreens {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1) | callbackChanged;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new g1_2(0, model, onClick);
+                cached = new ModelSelectAction(0, model, onClick);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
@@ -766,7 +766,7 @@ public abstract class HomeScreens {
             V0_2 colorScheme = p0_2.a;
             C1_2.d(clickAction, fillWidth, false, shape, C1_2.l(((n0_2) composer.l(colorScheme)).r, composer), null,
                     W_2.c(1, f0.u_2.b(0.14F, ((n0_2) composer.l(colorScheme)).A)), null,
-                    U.f_2.b(137719252, new L1_2(model, joined, 1), composer), composer, 100663344, 164);
+                    U.f_2.b(137719252, new ModelSpecsCardContent(model, joined, 1), composer), composer, 100663344, 164);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -843,7 +843,7 @@ public abstract class HomeScreens {
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedSearch = composer.H();
             if (invalid != 0 || cachedSearch == empty) {
-                M1_2 search = new M1_2(onSearch, brand, cpuFamily, tool, operation, securityPatch);
+                ModelsReloader search = new ModelsReloader(onSearch, brand, cpuFamily, tool, operation, securityPatch);
                 composer.c0(search);
                 cachedSearch = search;
             }
@@ -851,12 +851,12 @@ public abstract class HomeScreens {
             composer.q(false);
             // dirty >> 9 & 0xe moves loading's group (2048) into the first slot as 4.
             W_2.t(loading, (w2.a_2) searchAction, null,
-                    U.f_2.b(1022279013, new R1_2(selectedIndex, brand, cpuFamily, tool, operation, securityPatch, filters, models, onOpen, onSearch), composer),
+                    U.f_2.b(1022279013, new ModelFilterPanel(selectedIndex, brand, cpuFamily, tool, operation, securityPatch, filters, models, onOpen, onSearch), composer),
                     composer, dirty >> 9 & 0xe | 0xc00);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.L_2(models, selectedIndex, filters, loading, onSearch, onOpen, changed);
+            scope.d = new app.screens2.FilterSheetWrapper(models, selectedIndex, filters, loading, onSearch, onOpen, changed);
         }
     }
 
@@ -911,16 +911,16 @@ public abstract class HomeScreens {
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new app.screens2.W_2(onClick, 1);
+                cached = new app.screens2.OptionalCallback(onClick, 1);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
             composer.q(false);
-            PressableCard(sizedModifier, clickAction, 20, U.f_2.b(110728091, new S1_2(model, brand, d, onClick), composer), composer, 3462);
+            PressableCard(sizedModifier, clickAction, 20, U.f_2.b(110728091, new ModelCard(model, brand, d, onClick), composer), composer, 3462);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m1_2(brand, model, d, onClick, changed);
+            scope.d = new PriceLabelContent(brand, model, d, onClick, changed);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class HomeScreens {
             boolean invalid = (0xe & dirty) == 4 | composer.h(updateAvailable) | composer.h(forceUpdate) | ((dirty & 0x70) != 32 ? false : onDownloadChanged);
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new Y0_2(settings, updateAvailable, forceUpdate, onDownload);
+                cached = new OrdersListContent(settings, updateAvailable, forceUpdate, onDownload);
                 composer.c0(cached);
             }
             w2.c_2 listContent = (w2.c_2) cached;
@@ -1341,7 +1341,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f1_2(brands, onViewAll, changed, 1);
+            scope.d = new ListActionLambda(brands, onViewAll, changed, 1);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class HomeScreens {
             x.d_2 shape = x.e_2.a;
             long color = f0.u_2.c;
             C3.a(sizedModifier, shape, color, 0L, 0.0F, 4, W_2.c(1, f0.u_2.b(0.65F, color)),
-                    U.f_2.b(-397888531, new app.ui.nav.D_2(3, title, subtitle), composer), composer, 14352768, 24);
+                    U.f_2.b(-397888531, new app.ui.nav.AuthComposable(3, title, subtitle), composer), composer, 14352768, 24);
             usedModifier = emptyModifier;
         }
         q0_2 scope = composer.s();
@@ -1572,14 +1572,14 @@ public abstract class HomeScreens {
             // Supported Models and Order History are always enabled, while remote sessions and
             // tool rent follow the settings flags. The list is rebuilt on each pass and compared
             // into invalid below.
-            List quickActions = l2.l_2.C0(new U0_2[]{new U0_2("Supported Models", o0.c_2.G(), "models", true),
-                    new U0_2("Book Remote Session", Y2.d_2.A(), "remote", settings.getDeviceRequestEnabled()),
-                    new U0_2("Tool Rent", Y2.d_2.w(), "tools", settings.getToolRentEnabled()),
-                    new U0_2("Order History", Y2.l_2.L(), "orders", true)});
+            List quickActions = l2.l_2.C0(new HomeAction[]{new HomeAction("Supported Models", o0.c_2.G(), "models", true),
+                    new HomeAction("Book Remote Session", Y2.d_2.A(), "remote", settings.getDeviceRequestEnabled()),
+                    new HomeAction("Tool Rent", Y2.d_2.w(), "tools", settings.getToolRentEnabled()),
+                    new HomeAction("Order History", Y2.l_2.L(), "orders", true)});
             List<ModelFilterOption> filterBrands = filters.getBrands();
             // With no brands from the filters, a single More option stands in, so the brand row is
             // never empty.
-            List brands = filterBrands.isEmpty() ? singletonListOf(new ModelFilterOption("more", "More", null, 4, null)) : filterBrands;
+            List brands = filterBrands.isEmpty() ? singletonListOf(new ModelFilterOption("more", "More", "")) : filterBrands;
             Y.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F);
             float horizontalPadding = 16;
             s.L_2 paddingValues = new s.L_2(horizontalPadding, 0, horizontalPadding, 12);
@@ -1594,7 +1594,7 @@ public abstract class HomeScreens {
                     | (dirty & 0x70) == 32 | composer.i(tools) | composer.i(remoteServices) | composer.i(brands) | composer.i(models);
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                Z0_2 content = new Z0_2(settings, user, wallet, slides, quickActions, onOpen, context, kycStatus, tools, remoteServices, brands,
+                DashboardListContent content = new DashboardListContent(settings, user, wallet, slides, quickActions, onOpen, context, kycStatus, tools, remoteServices, brands,
                         models);
                 composer.c0(content);
                 cached = content;
@@ -1605,7 +1605,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a1_2(user, kycStatus, wallet, settings, slides, tools, remoteServices, models, filters, onOpen, changed);
+            scope.d = new DashboardScreenContent(user, kycStatus, wallet, settings, slides, tools, remoteServices, models, filters, onOpen, changed);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class HomeScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new I2.c_2(3, status, onAccept);
+                cached = new app.kyc.ui.PageContent(3, status, onAccept);
                 composer.c0(cached);
             }
             w2.c_2 listContent = (w2.c_2) cached;
@@ -1783,7 +1783,7 @@ public abstract class HomeScreens {
             w2.a_2 dismiss = (w2.a_2) cachedDismiss;
             composer.q(false);
             J.q_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-109047798, new app.screens2.T_2(onSelect, options, selectedId, expanded), composer), composer, 48, 48);
+                    U.f_2.b(-109047798, new app.screens2.FilterMenuContent(onSelect, options, selectedId, expanded), composer), composer, 48, 48);
             composer.q(true);
         } else {
             composer.M();
@@ -1817,7 +1817,7 @@ public abstract class HomeScreens {
             if (tools.isEmpty()) {
                 q0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new k1_2(tools, settings, onAction, changed, 0);
+                    scope.d = new SettingsContent(tools, settings, onAction, changed, 0);
                 }
                 return;
             }
@@ -1927,7 +1927,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k1_2(tools, settings, onAction, changed, 1);
+            scope.d = new SettingsContent(tools, settings, onAction, changed, 1);
         }
     }
 
@@ -2002,7 +2002,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, materialized, w0.j_2.d);
             // Wallet.$stable << 3 fills the stability bits of the wallet group. The user and
             // wallet groups are otherwise passed as they are.
-            int walletFlags = Wallet.$stable << 3 | dirty & 0xe | dirty & 0x70;
+            int walletFlags = 0 << 3 | dirty & 0xe | dirty & 0x70;
             // dirty >> 9 moves onOpenTools' group (131072) into the third slot as 256. Both the
             // wallet card and the carousel use it for their callback.
             int shifted = dirty >> 9;
@@ -2029,7 +2029,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.G(user, wallet, settings, tools, remoteServices, onOpenTools, onOpenRemote, changed);
+            scope.d = new app.screens2.PaymentScreenContent(user, wallet, settings, tools, remoteServices, onOpenTools, onOpenRemote, changed);
         }
     }
 
@@ -2114,7 +2114,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f1_2(items, onViewAll, changed, 2);
+            scope.d = new ListActionLambda(items, onViewAll, changed, 2);
         }
     }
 
@@ -2187,7 +2187,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f1_2(items, onViewAll, changed, 0);
+            scope.d = new ListActionLambda(items, onViewAll, changed, 0);
         }
     }
 
@@ -2252,11 +2252,11 @@ public abstract class HomeScreens {
             x.d_2 shape = x.e_2.a(20);
             V0_2 colorScheme = p0_2.a;
             C3.a(sizedModifier, shape, ((n0_2) composer.l(colorScheme)).r, 0L, 0.0F, 4, W_2.c(1, f0.u_2.b(0.14F, ((n0_2) composer.l(colorScheme)).A)),
-                    U.f_2.b(-340903408, new v1_2(icon, title, subtitle, 0), composer), composer, 12779520, 24);
+                    U.f_2.b(-340903408, new StatusListContent(icon, title, subtitle, 0), composer), composer, 12779520, 24);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new j1_2(title, subtitle, icon, usedModifier, usedClick, changed, defaults);
+            scope.d = new FieldContent(title, subtitle, icon, usedModifier, usedClick, changed, defaults);
         }
     }
 
@@ -2311,7 +2311,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new W0_2(onKyc, changed, 0);
+            scope.d = new ActionWrapper(onKyc, changed, 0);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class HomeScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new I2.c_2(5, kycStatus, onUpload);
+                cached = new app.kyc.ui.PageContent(5, kycStatus, onUpload);
                 composer.c0(cached);
             }
             w2.c_2 listContent = (w2.c_2) cached;
@@ -2506,7 +2506,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.i(models) | (dirty & 0x70) == 32;
             Object cachedContent = composer.H();
             if (invalid || cachedContent == empty) {
-                cachedContent = new I2.c_2(4, models, onOpen);
+                cachedContent = new app.kyc.ui.PageContent(4, models, onOpen);
                 composer.c0(cachedContent);
             }
             w2.c_2 rowContent = (w2.c_2) cachedContent;
@@ -2679,7 +2679,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.K_2(changed, 4, onOpen);
+            scope.d = new app.screens2.ModelSearchComposable(changed, 4, onOpen);
         }
     }
 
@@ -2747,7 +2747,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new W0_2(onClick, changed, 1);
+            scope.d = new ActionWrapper(onClick, changed, 1);
         }
     }
 
@@ -2777,7 +2777,7 @@ public abstract class HomeScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1);
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new g1_2(1, model, onOpen);
+                cached = new ModelSelectAction(1, model, onOpen);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
@@ -2827,7 +2827,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.K_2(changed, 2, notifications);
+            scope.d = new app.screens2.ModelSearchComposable(changed, 2, notifications);
         }
     }
 
@@ -2914,7 +2914,7 @@ public abstract class HomeScreens {
             boolean contextChanged = composer.i(context);
             Object cachedCallback = composer.H();
             if (contextChanged || cachedCallback == empty) {
-                cachedCallback = new I2.c_2(6, context, selectedImages);
+                cachedCallback = new app.kyc.ui.PageContent(6, context, selectedImages);
                 composer.c0(cachedCallback);
             }
             w2.c_2 onPicked = (w2.c_2) cachedCallback;
@@ -2971,7 +2971,7 @@ public abstract class HomeScreens {
             composer.q(false);
             M.d_2.e(composer, messageCount, scrollEffect);
             U.a_2 content = U.f_2.b(-2133730448,
-                    new D1_2(listState, orderedMessages, context, title, timestamp, selectedImages, refreshing, imagePicker, onSendAttachment, onSend, input, userScrolled), composer);
+                    new PaymentDetailsPage(listState, orderedMessages, context, title, timestamp, selectedImages, refreshing, imagePicker, onSendAttachment, onSend, input, userScrolled), composer);
             // Shifting by 9 moves refreshing (2048) into the first group as 4 and onRefresh
             // (16384) into the second as 32.
             int shifted = dirty >> 9;
@@ -3049,12 +3049,12 @@ public abstract class HomeScreens {
             M.d_2.e(composer, activeKey, autoRefreshEffect);
             // refreshing (32) and onRefresh (2048) move to 4 and 32 in the first two groups of
             // W_2.t.
-            W_2.t(refreshing, onRefresh, null, U.f_2.b(-1099415278, new i0_2(hasActiveOrder, orders, onChat, 1), composer), composer,
+            W_2.t(refreshing, onRefresh, null, U.f_2.b(-1099415278, new DropdownContent(hasActiveOrder, orders, onChat, 1), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x70);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X0_2(orders, refreshing, onChat, onRefresh, onAutoRefresh, changed);
+            scope.d = new ListDialogContent(orders, refreshing, onChat, onRefresh, onAutoRefresh, changed);
         }
     }
 

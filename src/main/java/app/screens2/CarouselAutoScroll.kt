@@ -4,9 +4,9 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 
 @OptIn(ExperimentalFoundationApi::class)
-private suspend fun CarouselAutoScroll(
+suspend fun CarouselAutoScroll(
     pagerState: PagerState,
-    carouselTiles: List<CarouselTile>
+    carouselTiles: List<*>
 ) {
     while (true) {
         kotlinx.coroutines.delay(3500)

@@ -7,11 +7,11 @@ public final class ClearSelectionCoroutine extends q2.i_2 implements w2.e_2 {
 	public final M.a0_2 expanded;
 
 	public ClearSelectionCoroutine(W.x_2 searchHandler, w2.c_2 onSelect, String selected, M.a0_2 expanded, o2.d_2 continuation) {
+		super(2, continuation);
 		this.searchHandler = searchHandler;
 		this.onSelect = onSelect;
 		this.selected = selected;
 		this.expanded = expanded;
-		super(2, continuation);
 	}
 
 	@Override

@@ -13,10 +13,13 @@ public abstract class ComposableSingletons {
     static {
         // The integer given to each U.a_2 differs per field. Reusing one across fields would make
         // them indistinguishable to U.a_2.
-        forgotPasswordButtonLambda = new U.a_2(ComposableContent.forgotPasswordButton, false, -1267002609);
-        newAccountPromptLambda = new U.a_2(ComposableContent.newAccountPrompt, false, -1917838074);
-        laterButtonLambda = new U.a_2(ComposableContent.laterButton, false, 1955141678);
-        updateButtonLambda = new U.a_2(ComposableContent.updateButton, false, -2010482886);
-        backToLoginButtonLambda = new U.a_2(ComposableContent.backToLoginButton, false, -1025228288);
+        forgotPasswordButtonLambda = new U.a_2(ComposableContent.FORGOT_PASSWORD_TEXT, false, -1267002609);
+        newAccountPromptLambda = new U.a_2(ComposableContent.CREATE_ACCOUNT_TEXT, false, -1917838074);
+        laterButtonLambda = new U.a_2(ComposableContent.LATER_TEXT, false, 1955141678);
+        updateButtonLambda = new U.a_2(ComposableContent.UPDATE_TEXT, false, -2010482886);
+        backToLoginButtonLambda = new U.a_2(ComposableContent.BACK_TO_LOGIN_TEXT, false, -1025228288);
     }
+
+    public static final U.a_2 d = updateButtonLambda;
+    public static final U.a_2 textButtonContent = laterButtonLambda;
 }

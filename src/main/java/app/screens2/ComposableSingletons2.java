@@ -46,17 +46,17 @@ public abstract class ComposableSingletons2 {
         lambda1 = new U.a_2(content, false, -1416120362);
         ListItemFactory content2 = ListItemFactory.rentNowButton;
         lambda2 = new U.a_2(content2, false, 627168119);
-        ComposableContent content3 = ComposableContent.bookNowButton;
+        ComposableContent content3 = ComposableContent.BOOK_NOW_CONTENT;
         lambda3 = new U.a_2(content3, false, 1630732672);
-        ComposableContent content5 = ComposableContent.trustVerificationItem;
+        ComposableContent content5 = ComposableContent.TRUST_VERIFICATION_HEADER;
         lambda4 = new U.a_2(content5, false, -45716360);
         SingletonContent content6 = SingletonContent.lambda5Content;
         lambda5 = new U.a_2(content6, false, 1725800634);
         SingletonContent content7 = SingletonContent.lambda6Content;
         lambda6 = new U.a_2(content7, false, 653972534);
-        ComposableContent content8 = ComposableContent.documentsUnderReviewItem;
+        ComposableContent content8 = ComposableContent.DOCUMENTS_UNDER_REVIEW_TEXT;
         lambda7 = new U.a_2(content8, false, -683172953);
-        ComposableContent content9 = ComposableContent.progressNoteItem;
+        ComposableContent content9 = ComposableContent.VERIFICATION_PROGRESS_TEXT;
         lambda8 = new U.a_2(content9, false, 747509680);
         ListItemFactory content10 = ListItemFactory.loadingModelEmpty;
         lambda9 = new U.a_2(content10, false, -1890945854);
@@ -104,4 +104,17 @@ public abstract class ComposableSingletons2 {
         SingletonContent content30 = SingletonContent.lambda29Content;
         lambda29 = new U.a_2(content30, false, -1180289034);
     }
+    public static final U.a_2 k = lambda11;
+    public static final U.a_2 p = lambda16;
+    public static final U.a_2 q = lambda17;
+    public static final U.a_2 kycHeader = lambda4;
+    public static final U.a_2 kycPendingNotice = lambda7;
+    public static final U.a_2 kycFooter = lambda8;
+    public static final U.a_2 declarationHeader = lambda10;
+    public static final U.a_2 declarationSeparator = lambda12;
+    public static final U.a_2 emptyListItem = lambda20;
+    public static final U.a_2 modelNotFoundItem = lambda9;
+    public static final U.a_2 listTitle = lambda23;
+    public static final U.a_2 emptyListNotice = lambda27;
+    public static final U.a_2 sectionHeader = lambda13;
 }

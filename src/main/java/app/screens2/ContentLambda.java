@@ -393,7 +393,7 @@ public final class ContentLambda implements w2.f_2 {
                     s.e_2.a(composer9, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     F0.J_2 labelStyle = ((L3) composer9.l(M3.a)).o;
                     K0.l_2 semiBold = K0.l_2.g;
-                    I3.b(homeAction.label, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    I3.b(homeAction.title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             labelStyle, composer9, 196608, 3120, 55262);
                     // Closes the single column opened for this surface.
                     composer9.q(true);

@@ -93,7 +93,7 @@ public final class DynamicFieldList implements w2.c_2 {
                 // Count taken once here; keyLambda and contentType$iv read the same fields list.
                 int size = fields.size();
                 C.x_2 $this$items$default$iv = new C.x_2(21, keyLambda, fields);
-                C.Q_2 contentType$iv = new C.Q_2(3, fields);
+                ItemIndexLookup contentType$iv = new ItemIndexLookup(3, fields);
                 M.a0_2 inputState = (M.a0_2) this.inputState;
                 W.x_2 formState = this.formState;
                 ServiceItemContent $this$forceLine_u24lambda_u255_bckprp_fori_i_if_g = new ServiceItemContent(fields, formState, inputState, 0);

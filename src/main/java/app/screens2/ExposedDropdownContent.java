@@ -66,7 +66,7 @@ public final class ExposedDropdownContent implements w2.f_2 {
 			w2.c_2 onValueChange = (w2.c_2) remembered;
 			composer.q(false);
 			String str2 = label;
-			H2_2.a(str, onValueChange, anchorModifier, fieldEnabled, readOnly, null, U.f_2.b(1271530333, new app.ui.checkout.TextContent(str2, 4), composer), U.f_2.b(383492796, new DropdownContent(isEnabled, list, str2, 0), composer), null, U.f_2.b(-1392582278, new app.ui.nav.StateIconContent(expandedState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819462144, 12582912, 0, 8256800);
+			H2_2.a(str, onValueChange, anchorModifier, fieldEnabled, readOnly, null, U.f_2.b(1271530333, new app.ui.checkout.TextContent(str2, 4), composer), U.f_2.b(383492796, new DropdownContent(isEnabled, list, str2, 0), composer), null, U.f_2.b(-1392582278, new app.ui.nav.LabelContent(expandedState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819462144, 12582912, 0, 8256800);
 			boolean booleanValue = (Boolean) expandedState.getValue();
 			composer.S(-1159397650);
 			Object o3 = composer.H();

@@ -26,7 +26,7 @@ public final class FieldContent implements w2.e_2 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
-		app.screens.HomeScreens.n(label, value, modifier, shape, onChange, (M.p_2) obj, M.d_2.V(index | 1), kind);
+		app.screens.HomeScreens.ServiceCard(label, value, modifier, shape, onChange, (M.p_2) obj, M.d_2.V(index | 1), kind);
 		return k2.p_2.a;
 	}
 }

@@ -132,7 +132,7 @@ public final class FilterMenuContent implements w2.f_2 {
                         boolean optionChanged = composer.g(onSelect) | composer.g(modelFilterOption);
                         Object cachedClick = composer.H();
                         if (optionChanged || cachedClick == M.l_2.a) {
-                            ModelFilterOptionClick modelFilterOptionClick = new ModelFilterOptionClick(onSelect, modelFilterOption, state, 1);
+                            OptionClickAction modelFilterOptionClick = new OptionClickAction(onSelect, modelFilterOption, state, 1);
                             composer.c0(modelFilterOptionClick);
                             cachedClick = modelFilterOptionClick;
                         }

@@ -22,7 +22,7 @@ public final class FloatContent implements w2.e_2 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
-		app.screens.HomeScreens.E(modifier, onClick, elevation, content, (M.p_2) obj, M.d_2.V(index | 1));
+		app.screens.HomeScreens.PressableCard(modifier, onClick, elevation, content, (M.p_2) obj, M.d_2.V(index | 1));
 		return k2.p_2.a;
 	}
 }

@@ -30,10 +30,10 @@ public final class KycStatusContent implements w2.e_2 {
 		switch (kind) {
 			case 0:
 				// index | 1 sets the low bit, so an index of 0 is passed as 1.
-				app.screens.HomeScreens.C(status, settings, onClick, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 			default:
-				app.screens.HomeScreens.C(status, settings, onClick, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 		}
 	}

@@ -22,10 +22,10 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
     public final Object payload;
 
     public LazyItemRenderer(List items, Object payload, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.payload = payload;
-        super(4);
     }
 
     @Override // w2.g_2

@@ -27,15 +27,15 @@ public final class ListActionLambda implements w2.e_2 {
 			case 0:
 				num.getClass();
 				// index | 1 always sets the low bit before the call, e.g. 4 becomes 5.
-				app.screens.HomeScreens.m(items, onAction, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.PopularToolRent(items, onAction, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 			case 1:
 				num.intValue();
-				app.screens.HomeScreens.b(items, onAction, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.BrandSection(items, onAction, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 			default:
 				num.getClass();
-				app.screens.HomeScreens.l(items, onAction, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.PopularRemoteServices(items, onAction, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 		}
 	}

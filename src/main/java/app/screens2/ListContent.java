@@ -25,7 +25,7 @@ public final class ListContent implements w2.e_2 {
 		List list = options;
 		boolean enabled = this.enabled;
 		w2.a_2 action = onSelect;
-		app.screens.HomeScreens.J(list, enabled, action, (M.p_2) obj, M.d_2.V(index | 1));
+		app.screens.HomeScreens.ServerStatusList(list, enabled, action, (M.p_2) obj, M.d_2.V(index | 1));
 		return k2.p_2.a;
 	}
 }

@@ -60,7 +60,7 @@ public final class ModelFilterPanel implements Function2 {
             if (changed || content == M.l_2.a) {
                 // Built only when a check reports a change or nothing is stored yet. It is then
                 // stored for later passes.
-                content = new ModelListContent(this.filterCount, this.brandFilter, this.cpuFilter, this.toolFilter, this.operationFilter, this.searchQuery, this.filters, this.models, this.onModelClick, this.scope);
+                content = new ModelListLambda(this.filterCount, this.brandFilter, this.cpuFilter, this.toolFilter, this.operationFilter, this.searchQuery, this.filters, this.models, (w2.c_2) this.onModelClick, this.scope);
                 composer.c0(content);
             }
             Function1 listContent = (Function1) content;

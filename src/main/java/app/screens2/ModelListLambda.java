@@ -46,7 +46,7 @@ public final class ModelListLambda implements w2.c_2 {
         M.a0_2 secondFilter = this.secondFilter;
         M.a0_2 thirdFilter = this.thirdFilter;
         M.a0_2 fourthFilter = this.fourthFilter;
-        ModelFiltersHeader header = new ModelFiltersHeader(onFiltersChanged, totalCount, list, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, filters);
+        ModelsFilterContent header = new ModelsFilterContent(onFiltersChanged, totalCount, list, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, filters);
         // The header is added before the empty-list item and the model items, so it stays first
         // whether or not the list is empty.
         t.g_2.a(listScope, new U.a_2(header, true, -1361935879));
@@ -57,10 +57,10 @@ public final class ModelListLambda implements w2.c_2 {
         // the same list that supplies size, so the count and the per-index lookups stay in step.
         IdSelectorLambda idSelector = new IdSelectorLambda(0);
         int size = list.size();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(2, idSelector, list);
-        ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(14, list);
+        C.x_2 keyLambda = new C.x_2(2, idSelector, list);
+        ItemIndexLookup contentTypeLambda = new ItemIndexLookup(14, list);
         w2.c_2 onModelSelected = this.onModelSelected;
-        ListItemContent itemContent = new ListItemContent(list, onModelSelected, 1);
+        SupportedModelItem itemContent = new SupportedModelItem(list, onModelSelected, 1);
         listScope.b(size, keyLambda, contentTypeLambda, new U.a_2(itemContent, true, -632812321));
         return k2.p_2.a;
     }

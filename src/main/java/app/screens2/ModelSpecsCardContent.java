@@ -225,7 +225,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         String cleanedCpu = F2.f_2.j0(replaceAll5).toString();
                         // If stripping leaves text that X judges empty, the unstripped CPU text is
                         // shown instead; for example, a CPU value of just "Unisoc" stays "Unisoc".
-                        HomeScreens.CaptionText(!F2.f_2.X(cleanedCpu) ? cleanedCpu : cpuDisplay2, composer2, 0);
+                        HomeScreens.CaptionText(!F2.f_2.X(cleanedCpu) ? cleanedCpu : cpuDisplay2, null, composer2, 0);
                         // The first q(true) closes the text column and the second closes the logo
                         // row. The stats row that follows is a sibling inside the outer column.
                         composer2.q(true);

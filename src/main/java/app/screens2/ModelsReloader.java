@@ -33,7 +33,7 @@ public final class ModelsReloader extends x2.i_2 implements w2.a_2 {
         M.a0_2 searchState = this.searchState;
         // The argument order must match HomeScreens.reload: callback, brand, model, search,
         // loading, models.
-        HomeScreens.reload(this.onReload, this.brandState, modelState, searchState, this.loadingState,
+        HomeScreens.submitFilters(this.onReload, this.brandState, modelState, searchState, this.loadingState,
                 this.modelsState);
         return k2.p_2.a;
     }

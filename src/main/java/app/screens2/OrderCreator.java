@@ -46,7 +46,7 @@ public final class OrderCreator implements w2.a_2 {
             default:
                 double amount = this.service.getPrice();
                 // A null wallet shows a balance of 0.0 instead of failing.
-                OrderConfirmation confirmation = new OrderConfirmation(this.title, null, null, (String) this.payload, null, amount, this.wallet != null ? ((Wallet) this.wallet).getBalance() : 0.0d, 2006);
+                CheckoutSummary confirmation = new CheckoutSummary(this.title, null, null, (String) this.payload, null, amount, this.wallet != null ? ((Wallet) this.wallet).getBalance() : 0.0d, 2006);
                 this.state.setValue(confirmation);
                 break;
         }

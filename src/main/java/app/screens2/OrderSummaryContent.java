@@ -44,9 +44,9 @@ public final class OrderSummaryContent implements w2.f_2 {
                     CheckoutSummary checkoutSummary = this.summary;
                     ScreensKt.infoRow("Service", checkoutSummary.serviceName, composer, 6);
                     composer.S(715553712);
-                    String brand = checkoutSummary.deviceBrand;
+                    String brand = checkoutSummary.brand;
                     boolean brandBlank = F2.f_2.X(brand);
-                    String model = checkoutSummary.deviceModel;
+                    String model = checkoutSummary.model;
                     // The Device row is skipped only when X is true for both brand and model.
                     if (!brandBlank || !F2.f_2.X(model)) {
                         ArrayList deviceParts = new ArrayList();
@@ -100,7 +100,7 @@ public final class OrderSummaryContent implements w2.f_2 {
                     }
                     composer.q(false);
                     composer.S(715592491);
-                    double tax = checkoutSummary.tax;
+                    double tax = checkoutSummary.taxes;
                     if (tax > 0.0d) {
                         ScreensKt.amountRow("Tax", tax, false, composer, 6, 4);
                     }

@@ -29,7 +29,7 @@ public final class PaymentListBuilder implements w2.c_2 {
         }
         D1.c_2 keyFactory = new D1.c_2(28);
         int size = list.size();
-        ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, keyFactory, list);
+        C.x_2 itemKeyLookup = new C.x_2(0, keyFactory, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(13, list);
         LazyItemRenderer itemRenderer = new LazyItemRenderer(list, this.onRetry, 2);
         listScope.b(size, itemKeyLookup, itemIndexLookup, new U.a_2(itemRenderer, true, -632812321));

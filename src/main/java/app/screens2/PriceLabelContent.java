@@ -14,10 +14,10 @@ public final class PriceLabelContent implements ComposableSlot {
 	public final String $title;
 	public final String $subtitle;
 	public final double $amount;
-	public final Action $action;
+	public final w2.a_2 $action;
 	public final int $changed;
 
-	public PriceLabelContent(String str, String str2, double d, Action action, int changed) {
+	public PriceLabelContent(String str, String str2, double d, w2.a_2 action, int changed) {
 		this.$title = str;
 		this.$subtitle = str2;
 		this.$amount = d;

@@ -1,6 +1,6 @@
 package app.screens2
 
-private suspend fun RepeatingTicker(
+suspend fun RepeatingTicker(
     repeatEnabled: Boolean,
     task: () -> Unit
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private suspend fun ResetSearchEffect(
+suspend fun ResetSearchEffect(
     items: List<*>,
     pagerState: PagerState,
     isPreviewShown: MutableState<Boolean>,

@@ -127,7 +127,7 @@ public final class ServiceRequestSection implements w2.f_2 {
                     }
                     w2.c_2 screenAction = (w2.c_2) remembered2;
                     composer2.q(false);
-                    HomeScreens.HomeContent((User) this.user, this.wallet, (AppSettings) this.settings, this.fields, (List) this.services, (w2.c_2) this.onAction, screenAction, composer2, Wallet.$stable << 3);
+                    HomeScreens.HomeContent((User) this.user, this.wallet, (AppSettings) this.settings, this.fields, (List) this.services, (w2.c_2) this.onAction, screenAction, composer2, 0 << 3);
                 }
                 return k2.p_2.a;
         }

@@ -30,10 +30,10 @@ public final class SettingsContent implements w2.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                app.screens.HomeScreens.j(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
+                app.screens.HomeScreens.HeroCarousel(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
                 return k2.p_2.a;
             default:
-                app.screens.HomeScreens.j(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
+                app.screens.HomeScreens.HeroCarousel(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
                 return k2.p_2.a;
         }
     }

@@ -44,9 +44,9 @@ public final class SettingsListLambda implements w2.c_2 {
         // row on screen.
         t.g_2.a(listScope, SettingsSingletons.headerItem);
         User user = this.user;
-        UserSectionItem userItem = new UserSectionItem(user, 1);
+        UserCardContent userItem = new UserCardContent(user, 1);
         t.g_2.a(listScope, new U.a_2(userItem, true, 744369915));
-        UserSectionItem userItem2 = new UserSectionItem(user, 3);
+        UserCardContent userItem2 = new UserCardContent(user, 3);
         t.g_2.a(listScope, new U.a_2(userItem2, true, -859633958));
         AppSettings settings = this.settings;
         app.ui.checkout.ItemContentLambda settingsItem = new app.ui.checkout.ItemContentLambda(4, this.onSettingsClick, settings);

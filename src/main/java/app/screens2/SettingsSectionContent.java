@@ -113,7 +113,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                         // The link action is rebuilt whenever the handler or the URL check reports
                         // a change, so a new URL always gets a new action.
                         if (linkChanged || rememberedLink == empty) {
-                            rememberedLink = new OpenUrlAction(handler, updateUrl);
+                            rememberedLink = new TextAction(handler, updateUrl);
                             composer.c0(rememberedLink);
                         }
                         w2.a_2 openLink = (w2.a_2) rememberedLink;
@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         ModelFilterOption option = (ModelFilterOption) it.next();
-                        U.a_2 label = U.f_2.b(754408444, new OptionLabel(option, 0), composer2);
+                        U.a_2 label = U.f_2.b(754408444, new ModelOptionRow(option, 0), composer2);
                         composer2.S(651689471);
                         w2.c_2 onSelect = (w2.c_2) second;
                         boolean optionChanged = composer2.g(onSelect) | composer2.g(option);
@@ -154,7 +154,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                         // Each option keeps its own cached select action, keyed on the callback
                         // and on that option.
                         if (optionChanged || rememberedSelect == empty) {
-                            rememberedSelect = new SelectOptionAction(onSelect, option, (M.a0_2) third, 0);
+                            rememberedSelect = new OptionClickAction(onSelect, option, (M.a0_2) third, 0);
                             composer2.c0(rememberedSelect);
                         }
                         w2.a_2 onClick = (w2.a_2) rememberedSelect;
@@ -299,7 +299,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     // The select action is cached per session and gateway. The selected state is
                     // passed through but is not part of the key.
                     if (gatewayChanged || rememberedGateway == empty) {
-                        rememberedGateway = new SelectGatewayAction(session, paymentGateway, selectedState, 1);
+                        rememberedGateway = new ItemClickAction(session, paymentGateway, selectedState, 1);
                         composer4.c0(rememberedGateway);
                     }
                     w2.a_2 selectGateway = (w2.a_2) rememberedGateway;
@@ -323,7 +323,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     // The action is rebuilt only when the navigate callback changes. The status
                     // and settings go straight to KycBanner.
                     if (navigateChanged || rememberedNavigate == empty) {
-                        rememberedNavigate = new NavigateRouteAction(5, onNavigate);
+                        rememberedNavigate = new c1_2(5, onNavigate);
                         composer5.c0(rememberedNavigate);
                     }
                     w2.a_2 openKyc = (w2.a_2) rememberedNavigate;

@@ -46,7 +46,7 @@ public final class SupportedModelItem extends x2.l_2 implements w2.g_2 {
                     composer.S(1722966291);
                     // SupportedModel.$stable is passed as the whole changed value, so none of the
                     // bits in flags reach ModelTile.
-                    HomeScreens.ModelTile(model, this.onModelClick, composer, SupportedModel.$stable);
+                    HomeScreens.ModelTile(model, this.onModelClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.M();
@@ -71,7 +71,7 @@ public final class SupportedModelItem extends x2.l_2 implements w2.g_2 {
                     SupportedModel model = (SupportedModel) this.models.get(index);
                     composer.S(1599009818);
                     // As in variant 0, only SupportedModel.$stable is passed here, not flags.
-                    HomeScreens.ModelNumberButton(model, this.onModelClick, composer, SupportedModel.$stable);
+                    HomeScreens.ModelNumberButton(model, this.onModelClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.M();

@@ -2,7 +2,7 @@ package app.screens2;
 
 import J.C3;
 
-import app.callbacks.ModelSearchLogEffectOnSelect;
+import app.kyc.ui.PageContent;
 import app.screens.SharedComposables;
 import app.ui.nav.AuthComposable;
 
@@ -72,7 +72,7 @@ public final class SupportedModelItemContent implements w2.e_2 {
             // The card content callback is rebuilt only when model or onSelect changed, or when
             // the stored slot still holds M.l_2.a.
             if (changed || rememberedValue == M.l_2.a) {
-                rememberedValue = new ModelSearchLogEffectOnSelect(8, model, onSelect);
+                rememberedValue = new PageContent(8, model, onSelect);
                 composer.c0(rememberedValue);
             }
             w2.c_2 content = (w2.c_2) rememberedValue;

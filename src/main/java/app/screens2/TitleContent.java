@@ -28,7 +28,7 @@ public final class TitleContent implements w2.e_2 {
 				app.ui.screens.ScreensKt.g(title, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 			default:
-				app.screens.HomeScreens.e(title, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.ErrorText(title, composer, M.d_2.V(index | 1));
 				return k2.p_2.a;
 		}
 	}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that keeps a Tool but never reads it. Its only work is to check the resumed
  * result.
  */
-public final class ToolActionCoroutine extends SuspendLambda implements Function2 {
+public final class ToolActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tool tool;
 
     public ToolActionCoroutine(Tool tool, Continuation completion) {

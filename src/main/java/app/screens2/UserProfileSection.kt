@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import `in`.solbenix.app.data.model.User
 
 // Upper-cased first letter of the user's name, or 'V' when there is none.
-private fun userInitialContent(user: User?): @Composable () -> Unit = {
+fun userInitialContent(user: User?): @Composable () -> Unit = {
     Box(
         modifier = Modifier.size(54.dp),
         contentAlignment = Alignment.Center
@@ -31,13 +31,13 @@ private fun userInitialContent(user: User?): @Composable () -> Unit = {
 /**
  * A null user and a null email both show "Not available".
  */
-private fun userEmailContent(user: User?): @Composable () -> Unit = {
+fun userEmailContent(user: User?): @Composable () -> Unit = {
     Text(user?.email ?: "Not available")
 }
 
 /**
  * A null user and a null phone both show "Not available".
  */
-private fun userPhoneContent(user: User?): @Composable () -> Unit = {
+fun userPhoneContent(user: User?): @Composable () -> Unit = {
     Text(user?.phone ?: "Not available")
 }

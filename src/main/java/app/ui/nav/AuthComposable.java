@@ -72,7 +72,7 @@ public final class AuthComposable implements w2.e_2 {
                     }
                     w2.a_2 onClick = (w2.a_2) remembered;
                     composer.q(false);
-                    HomeScreens.SettingsCard(appSettings, onClick, composer, 0);
+                    HomeScreens.UpdateBanner(appSettings, onClick, composer, 0);
                     break;
                 } else {
                     composer.M();
@@ -148,10 +148,10 @@ public final class AuthComposable implements w2.e_2 {
                                     // below.
                                     throw th;
                                 } finally {
-                                    HomeScreens.closeFinally(query, th);
+                                    HomeScreens.closeWithSuppressed(query, th);
                                 }
                             }
-                            HomeScreens.closeFinally(query, null);
+                            HomeScreens.closeWithSuppressed(query, null);
                             if (str != null) {
                                 break displayName;
                             }

@@ -237,7 +237,7 @@ public final class DestinationContent implements w2.g_2 {
 				}
 				w2.c_2 onNavigate = (w2.c_2) navigate;
 				composer.q(false);
-				HomeScreens.searchModels(supportedModels, supportedModelsTotal, filters, loading, onLoadModels, onNavigate, composer, 0);
+				HomeScreens.ModelSearchScreen(supportedModels, supportedModelsTotal, filters, loading, onLoadModels, onNavigate, composer, 0);
 				return unit;
 			}
 			case 3: {
@@ -315,7 +315,7 @@ public final class DestinationContent implements w2.g_2 {
 				}
 				w2.c_2 onNavigate = (w2.c_2) navigate;
 				composer.q(false);
-				HomeScreens.modelActions(selectedModel, onFirst, onSecond, onReload, onNavigate, composer, 0);
+				HomeScreens.ModelActions(selectedModel, onFirst, onSecond, onReload, onNavigate, composer, 0);
 				return unit;
 			}
 			case 4: {
@@ -363,7 +363,7 @@ public final class DestinationContent implements w2.g_2 {
 				}
 				w2.a_2 onSecond = (w2.a_2) secondAction;
 				composer.q(false);
-				HomeScreens.orderList(orders, loading, onOpenOrder, onFirst, onSecond, composer, 0);
+				HomeScreens.OrderList(orders, loading, onOpenOrder, onFirst, onSecond, composer, 0);
 				return unit;
 			}
 			case 5: {
@@ -564,7 +564,7 @@ public final class DestinationContent implements w2.g_2 {
 				}
 				w2.a_2 onUpload = (w2.a_2) upload;
 				composer.q(false);
-				HomeScreens.kycUploadCard(kyc, onUpload, composer, 0);
+				HomeScreens.KycUploadCard(kyc, onUpload, composer, 0);
 				return unit;
 			}
 			case 10: {
@@ -603,7 +603,7 @@ public final class DestinationContent implements w2.g_2 {
 						}
 						w2.a_2 onOpenKyc = (w2.a_2) openKyc;
 						composer.q(false);
-						HomeScreens.kycRequiredBanner(onOpenKyc, composer, 0);
+						HomeScreens.KycRequiredBanner(onOpenKyc, composer, 0);
 						composer.q(false);
 					} else {
 						composer.S(-1792039878);

@@ -36,7 +36,7 @@ public final class LabelContent implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     List entries = NavEntries.entries;
                     obj3 = labelState.getValue();
-                    HomeScreens.Label(((AppState) obj3).label, composer, 0);
+                    HomeScreens.NotificationList(((AppState) obj3).notifications, composer, 0);
                     break;
                 } else {
                     composer.M();

@@ -106,7 +106,7 @@ public final class NavGraphRoutes implements Function4 {
                 }
                 Function0 composableContent = (Function0) rememberedValue3;
                 composer.q(false);
-                HomeScreens.TransactionsScreen(((AppState) ((a0_2) uiState).getValue()).transactions, ((AppState) ((a0_2) uiState).getValue()).loading, composableContent, composer, 0);
+                HomeScreens.ServerStatusList(((AppState) ((a0_2) uiState).getValue()).serverStatusItems, ((AppState) ((a0_2) uiState).getValue()).loading, (w2.a_2) composableContent, composer, 0);
                 return unit;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj3;
@@ -241,7 +241,7 @@ public final class NavGraphRoutes implements Function4 {
                 }
                 Function0 declarationAction = (Function0) rememberedValue12;
                 composer4.q(false);
-                HomeScreens.DeclarationScreen(declarationStatus, declarationAction, composer4, 0);
+                HomeScreens.DeclarationCard(declarationStatus, (w2.a_2) declarationAction, composer4, 0);
                 return unit;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj3;

@@ -1,0 +1,15 @@
+package C1;
+
+/** Click of the "no options" placeholder of a dropdown: nothing to select. */
+public final class EmptyItemAction implements w2.a_2 {
+    public final int kind;
+
+    public EmptyItemAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return k2.p_2.a;
+    }
+}

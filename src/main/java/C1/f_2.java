@@ -1,0 +1,18 @@
+package C1;
+
+/** Fixed lambdas: kind 3 makes the initial "update dismissed" state (false); others do nothing. */
+public final class f_2 implements w2.a_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 3) {
+            return M.d_2.K(Boolean.FALSE, M.U_2.i);
+        }
+        return k2.p_2.a;
+    }
+}

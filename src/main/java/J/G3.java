@@ -1,0 +1,20 @@
+package J;
+
+/** Restarts HomeScreens.ProvideViewModel. */
+public final class G3 implements w2.e_2 {
+    public final int changed;
+    public final V.g_2 stateHolder;
+    public final U.a_2 content;
+
+    public G3(int changed, int kind, V.g_2 stateHolder, U.a_2 content) {
+        this.changed = changed;
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.screens.HomeScreens.ProvideViewModel(stateHolder, content, (M.p_2) composer, M.d_2.V(changed | 1));
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens2;
+
+import app.screens.HomeScreens;
+
+import java.util.List;
+
+/**
+ * Home sections as lazy items: kind 0 popular tools, 1 popular remote services, 2 brands, 3 latest
+ * models; View All opens the matching route.
+ */
+public final class ListItemContent implements w2.f_2 {
+    public final List items;
+    public final w2.c_2 onAction;
+    public final int kind;
+
+    public ListItemContent(List items, w2.c_2 onAction, int kind) {
+        this.items = items;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object changed) {
+        M.p_2 composer = (M.p_2) obj;
+        switch (kind) {
+            case 0:
+                HomeScreens.PopularToolRent(items, new c1_2(6, onAction), composer, 0);
+                break;
+            case 1:
+                HomeScreens.PopularRemoteServices(items, new c1_2(7, onAction), composer, 0);
+                break;
+            case 2:
+                HomeScreens.BrandSection(items, new c1_2(0, onAction), composer, 0);
+                break;
+            default:
+                HomeScreens.LatestModelsSection(items, onAction, composer, 0);
+                break;
+        }
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens2;
+
+/** Headers, empty notices and button labels of the lists, as fixed text content. */
+public final class ListItemFactory extends SingletonContent {
+    public static final ListItemFactory rentNowButton = new ListItemFactory("Rent Now", false);
+    public static final ListItemFactory loadingModelEmpty = new ListItemFactory("Model not found.", false);
+    public static final ListItemFactory authorizationText = new ListItemFactory("Declaration", true);
+    public static final ListItemFactory noOrdersEmpty = new ListItemFactory("No orders yet.", false);
+    public static final ListItemFactory noModelsEmpty = new ListItemFactory("No models found.", false);
+    public static final ListItemFactory toolRentButton = new ListItemFactory("Tool Rent", false);
+    public static final ListItemFactory bookRemoteButton = new ListItemFactory("Tool Rent", false);
+    public static final ListItemFactory trustVerificationCard = new ListItemFactory("Book Remote Session", false);
+    public static final ListItemFactory appUpdatesHeader = new ListItemFactory("App Updates", true);
+    public static final ListItemFactory serverStatusHeader = new ListItemFactory("App Updates", true);
+    public static final ListItemFactory noMessagesEmpty = new ListItemFactory("No messages yet.", false);
+    public static final ListItemFactory notificationsHeader = new ListItemFactory("Notifications", true);
+    public static final ListItemFactory noNotificationsEmpty = new ListItemFactory("No notifications yet.", false);
+    public static final ListItemFactory lambda28Content = new ListItemFactory("•", false);
+
+    public ListItemFactory(String text, boolean bold) {
+        super(text, bold);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens2;
+
+import java.util.List;
+
+/** LazyRow content: kind 0 popular tools (Tool cards), 1 brands (ModelFilterOption chips). */
+public final class e1_2 implements w2.c_2 {
+    public final List items;
+    public final w2.a_2 onClick;
+    public final int kind;
+
+    public e1_2(List items, w2.a_2 onClick, int kind) {
+        this.items = items;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.g_2 LazyRow = (t.g_2) obj;
+        LazyRow.b(items.size(), null, null, new U.a_2(new LazyItemContent2(items, onClick, kind == 0 ? 3 : 0), true, -632812321));
+        return k2.p_2.a;
+    }
+}

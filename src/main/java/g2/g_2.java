@@ -1,0 +1,22 @@
+package g2;
+
+/** Restarts HomeScreens.HeadingText. */
+public final class g_2 implements w2.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final Y.q_2 modifier;
+    public final int changed;
+
+    public g_2(String title, String subtitle, Y.q_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.screens.HomeScreens.HeadingText(title, subtitle, modifier, (M.p_2) composer, M.d_2.V(changed | 1));
+        return k2.p_2.a;
+    }
+}

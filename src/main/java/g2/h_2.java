@@ -1,0 +1,22 @@
+package g2;
+
+/** Restarts HomeScreens.ValueLabel. */
+public final class h_2 implements w2.e_2 {
+    public final int count;
+    public final int changed;
+    public final String prefix;
+    public final String suffix;
+
+    public h_2(int count, int changed, String prefix, String suffix) {
+        this.count = count;
+        this.changed = changed;
+        this.prefix = prefix;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.screens.HomeScreens.ValueLabel(count, M.d_2.V(changed | 1), (M.p_2) composer, prefix, suffix);
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package g2;
+
+import app.screens2.Ui;
+
+/** Filter dropdown button: the selected option's name, or the filter's label while none is chosen. */
+public final class j_2 implements w2.f_2 {
+    public final int kind;
+    public final String name;
+    public final String label;
+
+    public j_2(int kind, String name, String label) {
+        this.kind = kind;
+        this.name = name;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        Ui.text(F2.f_2.X(name) ? label : name, (M.p_2) composer);
+        return k2.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package g2;
+
+/** Error chip content: the message, padded. */
+public final class k_2 implements w2.e_2 {
+    public final String text;
+    public final int kind;
+
+    public k_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        M.p_2 composer = (M.p_2) obj;
+        app.screens2.Ui.box(androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 10), composer);
+        app.screens2.Ui.text(text, composer);
+        app.screens2.Ui.end(composer);
+        return k2.p_2.a;
+    }
+}

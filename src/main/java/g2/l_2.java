@@ -1,0 +1,18 @@
+package g2;
+
+/** Text button content: the label. */
+public final class l_2 implements w2.f_2 {
+    public final String text;
+    public final int kind;
+
+    public l_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        app.screens2.Ui.text(text, (M.p_2) composer);
+        return k2.p_2.a;
+    }
+}

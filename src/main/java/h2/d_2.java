@@ -1,0 +1,18 @@
+package h2;
+
+/** Dropdown expansion: kind 8 toggles it, 9 closes it. */
+public final class d_2 implements w2.a_2 {
+    public final M.a0_2 expanded;
+    public final int kind;
+
+    public d_2(M.a0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        expanded.setValue(kind == 8 && !((Boolean) expanded.getValue()));
+        return k2.p_2.a;
+    }
+}

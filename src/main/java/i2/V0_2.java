@@ -1,0 +1,36 @@
+package i2;
+
+import java.util.List;
+
+/** Restarts HomeScreens.ChatScreen. */
+public final class V0_2 implements w2.e_2 {
+    public final String title;
+    public final long timestamp;
+    public final List messages;
+    public final boolean refreshing;
+    public final w2.a_2 onRefresh;
+    public final w2.a_2 onPoll;
+    public final w2.f_2 onSend;
+    public final w2.g_2 onSendAttachment;
+    public final int changed;
+
+    public V0_2(String title, long timestamp, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
+            w2.g_2 onSendAttachment, int changed) {
+        this.title = title;
+        this.timestamp = timestamp;
+        this.messages = messages;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.onPoll = onPoll;
+        this.onSend = onSend;
+        this.onSendAttachment = onSendAttachment;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.screens.HomeScreens.ChatScreen(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, (M.p_2) composer,
+                M.d_2.V(changed | 1));
+        return k2.p_2.a;
+    }
+}

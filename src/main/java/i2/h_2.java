@@ -1,0 +1,18 @@
+package i2;
+
+/** Restarts HomeScreens.ErrorText. */
+public final class h_2 implements w2.e_2 {
+    public final int changed;
+    public final String text;
+
+    public h_2(int changed, int kind, String text) {
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.screens.HomeScreens.ErrorText(text, (M.p_2) composer, M.d_2.V(changed | 1));
+        return k2.p_2.a;
+    }
+}
