@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function1 navigationSlot = (Function1) rememberedValue7;
                 composer33.q(false);
-                HomeScreens.HomeScreen(user, kycStatus, wallet1, appSettings, homeSlides, orders, tools, services, vehicleCategories, navigationSlot, composer33, 0);
+                HomeScreens.HomeScreen(user, kycStatus, wallet1, appSettings, homeSlides, tools, services, ((AppState) uiState.getValue()).supportedModels, vehicleCategories, (w2.c_2) navigationSlot, composer33, 0);
                 return unit;
         }
     }
