@@ -15,16 +15,23 @@ import app.screens2.DynamicFieldItem;
 import app.screens2.DynamicFieldList;
 import app.screens2.FieldSubmitAction;
 import app.screens2.FileTypeLambda;
+import app.screens2.FilterSheetWrapper;
 import app.screens2.LazyItemRenderer;
+import app.screens2.MetricsRowContent;
+import app.screens2.ModelSearchComposable;
 import app.screens2.OrderCreator;
 import app.screens2.PaymentAmountContent;
 import app.screens2.PaymentBottomSheetContent;
 import app.screens2.PaymentButtonItem;
+import app.screens2.PaymentScreenContent;
 import app.screens2.RechargeSessionCard;
 import app.screens2.SelectDefaultGateway;
 import app.screens2.ServiceFormContent;
 import app.screens2.SettingsListLambda;
 import app.screens2.SettingsSectionContent;
+import app.screens2.StringActionLambda;
+import app.screens2.TitleContent;
+import app.screens2.VerificationContent;
 import app.screens2.WalletPaymentLambda;
 import app.ui.common.Components;
 import app.ui.image.ScreenAction;
@@ -116,11 +123,13 @@ public final class ScreensKt {
         if ((defaults & 4) != 0) {
             emphasized = false;
         }
+        composer.U(-1528441372);
         F0.J_2 style = emphasized ? typography(composer).h : typography(composer).k;
         openRow(composer);
         text(label, emphasized ? K0.l_2.i : null, 0L, style, composer);
         text(formatAmount(amount), emphasized ? K0.l_2.i : K0.l_2.h, emphasized ? colors(composer).a : 0L, style, composer);
         composer.q(true);
+        composer.s().d = new MetricsRowContent(label, amount, emphasized, changed, defaults);
     }
 
     /** A muted label and its value on one line. */
@@ -137,7 +146,7 @@ public final class ScreensKt {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        composer.S(1420571153);
+        composer.U(1420571153);
         M.a0_2 expanded = state(composer, Boolean.FALSE);
         open(composer, s.q_2.e(Y.b_2.d, false), Y.n_2.a);
         String shown = F2.f_2.X(selected) ? label : label + ": " + selected;
@@ -154,19 +163,22 @@ public final class ScreensKt {
         J.q_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 U.f_2.b(1201712470, new SettingsSectionContent(options, onSelect, expanded, 1), composer), composer, 48, 48);
         composer.q(true);
-        composer.q(false);
+        composer.s().d = new FilterSheetWrapper(label, selected, options, onSelect, enabled, changed, defaults);
     }
 
     /** A small muted label above its value. */
     public static void y(String label, String value, M.p_2 composer, int changed) {
+        composer.U(-82461934);
         openColumn(composer, Y.n_2.a, 2);
         text(label, null, colors(composer).s, typography(composer).l, composer);
         text(value, null, 0L, typography(composer).k, composer);
         composer.q(true);
+        composer.s().d = new StringActionLambda(changed, 0, label, value);
     }
 
     /** A bold title with an optional muted subtitle. */
     public static void e(String title, String subtitle, M.p_2 composer, int changed) {
+        composer.U(1733356050);
         openColumn(composer, Y.n_2.a, 4);
         text(title, K0.l_2.i, 0L, typography(composer).g, composer);
         composer.S(-1254803214);
@@ -175,16 +187,21 @@ public final class ScreensKt {
         }
         composer.q(false);
         composer.q(true);
+        composer.s().d = new StringActionLambda(changed, 1, title, subtitle);
     }
 
     /** A section title. */
     public static void o(String title, M.p_2 composer, int changed) {
+        composer.U(-1178541542);
         text(title, K0.l_2.i, 0L, typography(composer).h, composer);
+        composer.s().d = new TitleContent(changed, 0, title);
     }
 
     /** A muted note. */
     public static void g(String note, M.p_2 composer, int changed) {
+        composer.U(2007151874);
         text(note, null, colors(composer).s, typography(composer).l, composer);
+        composer.s().d = new TitleContent(changed, 1, note);
     }
 
     /** LazyColumn. */
@@ -207,15 +224,15 @@ public final class ScreensKt {
     /** Profile: user card, app settings rows, trust verification and declaration rows, Change password and Logout. */
     public static void accountScreen(User user, KycStatus kyc, DeclarationStatus declaration, AppSettings settings, w2.a_2 onKyc,
             w2.a_2 onDeclaration, w2.a_2 onPassword, w2.a_2 onUpdates, w2.a_2 onLogout, M.p_2 composer, int changed) {
-        composer.S(1552379315);
+        composer.U(1552379315);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         list(composer, new SettingsListLambda(user, onUpdates, settings, context, onKyc, kyc, onDeclaration, declaration, onPassword, onLogout));
-        composer.q(false);
+        composer.s().d = new VerificationContent(user, kyc, declaration, settings, onKyc, onDeclaration, onPassword, onUpdates, onLogout, changed);
     }
 
     /** Change password: current and new password, then onChange(current, new). */
     public static void changePasswordForm(w2.e_2 onChange, M.p_2 composer, int changed) {
-        composer.S(-331842127);
+        composer.U(-331842127);
         M.a0_2 current = state(composer, "");
         M.a0_2 next = state(composer, "");
         lazy(composer, null, scope -> {
@@ -234,12 +251,12 @@ public final class ScreensKt {
                 AppComponents.PrimaryButton("UPDATE PASSWORD", submit, !F2.f_2.X(oldPassword) && !F2.f_2.X(newPassword), null, c, 6, 8);
             });
         });
-        composer.q(false);
+        composer.s().d = new ModelSearchComposable(changed, 0, onChange);
     }
 
     /** Trust verification upload: a camera selfie or an ID file (image or PDF), ID type and number, then upload(type, number, uri). */
     public static void selfieVerificationScreen(w2.f_2 onUpload, M.p_2 composer, int changed) {
-        composer.S(-1893000321);
+        composer.U(-1893000321);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         M.a0_2 photo = state(composer, null);
         M.a0_2 file = state(composer, null);
@@ -286,7 +303,7 @@ public final class ScreensKt {
                 AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submit, uri != null && !F2.f_2.X(type) && !number.isEmpty(), null, c, 6, 8);
             });
         });
-        composer.q(false);
+        composer.s().d = new ModelSearchComposable(changed, 1, onUpload);
     }
 
     /** Device service request: a form built from the schema, submitted as one map, then a confirmation. */
@@ -299,13 +316,19 @@ public final class ScreensKt {
         });
         W.x_2 values = stateMap(composer);
         M.a0_2 submitted = state(composer, Boolean.FALSE);
+        ArrayList visible = visibleFields(fields, values);
         w2.c_2 submit = ignored -> {
-            onSubmit.invoke(new LinkedHashMap((Map) (Object) values.a().c));
+            Map<String, Object> request = new LinkedHashMap<>();
+            for (Object field : visible) {
+                String name = ((DynamicField) field).getName();
+                request.put(name, values.containsKey(name) ? values.get(name) : "");
+            }
+            onSubmit.invoke(request);
             values.clear();
             submitted.setValue(Boolean.TRUE);
             return UNIT;
         };
-        DynamicFieldList form = new DynamicFieldList(fields, new ArrayList(fields), "Device Service Request", values, submit);
+        DynamicFieldList form = new DynamicFieldList(fields, visible, "Device Service Request", values, submit);
         lazy(composer, modifier, scope -> {
             if ((Boolean) submitted.getValue()) {
                 item(scope, 1, (c) -> AppComponents.messageCard("Request submitted", "Your device service request was sent. Track it in your orders.", null, c, 54));
@@ -378,12 +401,13 @@ public final class ScreensKt {
     /** IMEI or server service order: search the catalog, fill the service's required fields, review the summary, pay from the wallet. */
     public static void serviceOrderScreen(String key, String title, List services, Wallet wallet, w2.c_2 onRecharge, w2.c_2 onLoadServices,
             w2.f_2 onOrder, M.p_2 composer, int changed) {
-        composer.S(-1017601112);
+        composer.U(-1017601112);
         M.d_2.e(composer, key, (w2.e_2) (scope, cont) -> {
             onLoadServices.m(key);
             return UNIT;
         });
         M.a0_2 query = state(composer, "");
+        M.a0_2 category = state(composer, "All");
         M.a0_2 selected = state(composer, null);
         W.x_2 values = stateMap(composer);
         M.a0_2 checkout = state(composer, null);
@@ -408,19 +432,31 @@ public final class ScreensKt {
         } else {
             composer.S(-1017594030);
             String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+            String group = (String) category.getValue();
+            List<ModelFilterOption> groups = new ArrayList<>();
+            groups.add(new ModelFilterOption("", "All", ""));
             ArrayList shown = new ArrayList();
             for (Object entry : services) {
                 CatalogService candidate = (CatalogService) entry;
-                String haystack = (cleanText(candidate.getName()) + " " + candidate.getCategory() + " " + cleanText(candidate.getDescription()))
-                        .toLowerCase(Locale.ROOT);
-                if (needle.isEmpty() || haystack.contains(needle)) {
+                String name = candidate.getCategory().trim();
+                if (!name.isEmpty() && groups.stream().noneMatch(option -> option.getName().equals(name))) {
+                    groups.add(new ModelFilterOption(name, name, ""));
+                }
+                String haystack = (cleanText(candidate.getName()) + " " + name + " " + cleanText(candidate.getDescription())).toLowerCase(Locale.ROOT);
+                if ((needle.isEmpty() || haystack.contains(needle)) && ("All".equals(group) || name.equals(group))) {
                     shown.add(candidate);
                 }
             }
-            list(composer, new DynamicFieldList(shown, title, query, values, selected));
+            DynamicFieldList catalog = new DynamicFieldList(shown, title, query, values, selected);
+            lazy(composer, null, scope -> {
+                if (groups.size() > 2) {
+                    item(scope, 1, (c) -> optionSelector("Category", group, groups, setter(category), true, c, 6, 0));
+                }
+                catalog.m(scope);
+            });
             composer.q(false);
         }
-        composer.q(false);
+        composer.s().d = new PaymentScreenContent(key, title, services, wallet, onRecharge, onLoadServices, onOrder, changed, 0);
     }
 
     /**
@@ -472,7 +508,7 @@ public final class ScreensKt {
         CheckoutSummary summary = (CheckoutSummary) checkout.getValue();
         if (summary != null) {
             composer.S(1166186180);
-            Map<String, Object> request = new LinkedHashMap<>((Map) (Object) values.a().c);
+            Map<String, Object> request = new LinkedHashMap<>((Map) values);
             request.put("brand", brandName);
             request.put("model", model.getValue());
             request.put("service", serviceName.getValue());
@@ -505,7 +541,7 @@ public final class ScreensKt {
             CatalogServiceContent form = new CatalogServiceContent(filters, brand, models, model, price, services, serviceName, cpu, mode, ram,
                     storage, notes, wifi, bluetooth, service, wallet, checkout);
             lazy(composer, null, scope -> {
-                for (Object field : fields) {
+                for (Object field : visibleFields(fields, values)) {
                     t.g_2.a(scope, new U.a_2(new DynamicFieldItem((DynamicField) field, values), true, 1737162385));
                 }
                 form.m(scope);
@@ -543,7 +579,7 @@ public final class ScreensKt {
         PaymentGateway chosen = gateway;
         lazy(composer, null, scope -> {
             t.g_2.a(scope, new U.a_2(ComposableContent.WALLET_RECHARGE_HEADER, false, 1553110446));
-            t.g_2.a(scope, new U.a_2(new PaymentAmountContent(session != null, chosen, amount, max, min, 1), true, -1409282387));
+            t.g_2.a(scope, new U.a_2(new PaymentAmountContent(valid, chosen, amount, max, min, 1), true, -1409282387));
             if (!F2.f_2.X((String) amount.getValue()) && !valid) {
                 t.g_2.a(scope, new U.a_2(ComposableContent.RECHARGE_LIMIT_HINT, false, 1262361585));
             }
@@ -593,6 +629,25 @@ public final class ScreensKt {
         } catch (ActivityNotFoundException ignored) {
             // No app can open the page; the session card still offers OPEN PAYMENT AGAIN.
         }
+    }
+
+    /** The fields whose visible_when conditions all hold for the values entered so far. */
+    private static ArrayList visibleFields(List fields, Map values) {
+        ArrayList visible = new ArrayList();
+        for (Object entry : fields) {
+            Map<String, String> conditions = ((DynamicField) entry).getVisibleWhen();
+            boolean shown = true;
+            if (conditions != null) {
+                for (Map.Entry<String, String> condition : conditions.entrySet()) {
+                    Object value = values.get(condition.getKey());
+                    shown &= String.valueOf(condition.getValue()).equals(value == null ? "" : value);
+                }
+            }
+            if (shown) {
+                visible.add(entry);
+            }
+        }
+        return visible;
     }
 
     private static Double parseAmount(String text) {
