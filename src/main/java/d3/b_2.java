@@ -9,7 +9,7 @@ public class b_2 {
     }
 
     public static Object F(Throwable exception) {
-        return ScreensKt.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void O(Object result) {

@@ -41,6 +41,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun showFailure(failure: Failure) = handleFailure(failure)
 
+    fun clearMessage() {
+        state.value = state.value.copy(message = null)
+    }
+
     /** Runs [call] with loading shown, and hands a success's value to [onSuccess]. */
     fun runRequest(call: suspend () -> Any?, onSuccess: (Any?) -> Any?): Job = viewModelScope.launch {
         @Suppress("UNCHECKED_CAST")

@@ -33,7 +33,6 @@ import app.screens2.StringActionLambda;
 import app.screens2.TitleContent;
 import app.screens2.VerificationContent;
 import app.screens2.WalletPaymentLambda;
-import app.ui.common.Components;
 import app.ui.image.ScreenAction;
 
 import in.solbenix.app.data.model.AppSettings;
@@ -237,8 +236,8 @@ public final class ScreensKt {
         M.a0_2 next = state(composer, "");
         lazy(composer, null, scope -> {
             item(scope, 1, (c) -> e("Change password", "Enter your current password and choose a new one", c, 0));
-            item(scope, 2, (c) -> Components.InputField((String) current.getValue(), setter(current), "Current password", null, null, true, c, 384, 56));
-            item(scope, 3, (c) -> Components.InputField((String) next.getValue(), setter(next), "New password", null, null, true, c, 384, 56));
+            item(scope, 2, (c) -> AppComponents.InputField((String) current.getValue(), setter(current), "Current password", null, null, true, c, 384, 56));
+            item(scope, 3, (c) -> AppComponents.InputField((String) next.getValue(), setter(next), "New password", null, null, true, c, 384, 56));
             item(scope, 4, (c) -> {
                 String oldPassword = (String) current.getValue();
                 String newPassword = (String) next.getValue();
@@ -291,7 +290,7 @@ public final class ScreensKt {
                 y("Selected", chosen, c, 0);
             });
             item(scope, 5, (c) -> optionSelector("ID type", (String) idType.getValue(), types, setter(idType), true, c, 6, 0));
-            item(scope, 6, (c) -> Components.InputField((String) idNumber.getValue(), setter(idNumber), "ID number", null, null, false, c, 384, 56));
+            item(scope, 6, (c) -> AppComponents.InputField((String) idNumber.getValue(), setter(idNumber), "ID number", null, null, false, c, 384, 56));
             item(scope, 7, (c) -> {
                 Uri uri = (Uri) file.getValue();
                 String type = (String) idType.getValue();
