@@ -3,31 +3,17 @@
 // tap TEXT, type LABEL = VALUE, back, screen, pick FILE, quit.
 package console;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
-import android.view.ViewGroup;
 import backend.BackendServer;
 import in.solbenix.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import platform.ComposeHostView;
-
-import static org.robolectric.Shadows.shadowOf;
 
 public final class PhoneConsole {
     public static void main(String[] args) {
@@ -39,85 +25,52 @@ public final class PhoneConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private static BackendServer server;
-        private Activity activity;
 
         /** The backend starts, and the base-URL setting points at it, before the application does. */
         @BeforeClass
         public static void startBackend() {
             server = BackendServer.start(Integer.getInteger("backend.port", 0));
             System.setProperty("api.base.url", server.baseUrl());
+            System.out.println("backend: " + server.baseUrl());
         }
 
         @Test
         public void run() throws Exception {
-            System.out.println("backend: " + server.baseUrl());
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle();
-            print();
+            Phone phone = new Phone(MainActivity.class);
+            print(phone);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
-                if (line.isEmpty() || line.equals("screen")) {
-                    // nothing to do: the screen is printed again below
-                } else if (line.equals("quit")) {
+                if (line.equals("quit")) {
                     break;
+                } else if (line.isEmpty() || line.equals("screen")) {
+                    phone.settle();
                 } else if (line.equals("back")) {
-                    activity.onBackPressed();
+                    phone.back();
                 } else if (line.startsWith("tap ")) {
-                    if (!host().click(arg)) System.out.println("(nothing to tap: " + arg + ")");
+                    if (!phone.tap(arg)) System.out.println("(nothing to tap: " + arg + ")");
                 } else if (line.startsWith("type ") && arg.contains("=")) {
                     String label = arg.substring(0, arg.indexOf('=')).trim();
-                    if (!host().type(label, arg.substring(arg.indexOf('=') + 1).trim())) System.out.println("(no field: " + label + ")");
+                    if (!phone.type(label, arg.substring(arg.indexOf('=') + 1).trim())) System.out.println("(no field: " + label + ")");
                 } else if (line.startsWith("pick ")) {
-                    pick(new File(arg));
+                    File file = new File(arg);
+                    if (!file.isFile()) System.out.println("(no such file: " + file + ")");
+                    else if (!phone.pick(file)) System.out.println("(no picker or camera is open)");
                 } else {
                     System.out.println("(commands: tap TEXT, type LABEL = VALUE, back, screen, pick FILE, quit)");
                 }
-                settle();
-                print();
+                print(phone);
             }
             server.stop();
         }
 
-        private ComposeHostView host() {
-            return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        }
-
-        /** Hands a file to the picker or camera the app opened, as its result. */
-        private void pick(File file) {
-            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-            if (request == null || !file.isFile()) {
-                System.out.println(request == null ? "(no picker or camera is open)" : "(no such file: " + file + ")");
-                return;
-            }
-            Intent data = new Intent();
-            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
-                data.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
-            } else {
-                data.setData(Uri.fromFile(file));
-            }
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
-        }
-
-        /** Runs the main looper, on a clock that follows real time, until the app has been idle a while. */
-        private void settle() throws InterruptedException {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            long quietSince = System.currentTimeMillis(), end = quietSince + 15_000;
-            while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
-                boolean busy = !looper.isIdle();
-                looper.idleFor(Duration.ofMillis(50));
-                if (busy) quietSince = System.currentTimeMillis();
-                Thread.sleep(50);
-            }
-            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        private static void print(Phone phone) {
+            for (Intent intent : phone.started) {
                 System.out.println("[intent " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : "") + "]");
             }
-        }
-
-        private void print() {
             System.out.println("---- screen ----");
-            System.out.println(host().dump());
+            System.out.println(phone.screen());
         }
     }
 }
