@@ -8,8 +8,8 @@ public final class ListItemFactory extends SingletonContent {
     public static final ListItemFactory noOrdersEmpty = new ListItemFactory("No orders yet.", false);
     public static final ListItemFactory noModelsEmpty = new ListItemFactory("No models found.", false);
     public static final ListItemFactory toolRentButton = new ListItemFactory("Tool Rent", false);
-    public static final ListItemFactory bookRemoteButton = new ListItemFactory("Tool Rent", false);
-    public static final ListItemFactory trustVerificationCard = new ListItemFactory("Book Remote Session", false);
+    public static final ListItemFactory bookRemoteButton = new ListItemFactory("Book Remote Session", false);
+    public static final ListItemFactory trustVerificationCard = new ListItemFactory("Trust Verification", true);
     public static final ListItemFactory appUpdatesHeader = new ListItemFactory("App Updates", true);
     public static final ListItemFactory serverStatusHeader = new ListItemFactory("App Updates", true);
     public static final ListItemFactory noMessagesEmpty = new ListItemFactory("No messages yet.", false);

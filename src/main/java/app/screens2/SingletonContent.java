@@ -6,7 +6,7 @@ public class SingletonContent implements w2.e_2, w2.f_2 {
     public static final SingletonContent lambda5Content = new SingletonContent("Service");
     public static final SingletonContent lambda6Content = new SingletonContent("•");
     public static final SingletonContent lambda12Content = new SingletonContent("");
-    public static final SingletonContent lambda13Content = new SingletonContent("Server Status", true);
+    public static final SingletonContent lambda13Content = new SingletonContent("View Details");
     public static final SingletonContent lambda21Content = new SingletonContent("Continue");
     public static final SingletonContent lambda22Content = new SingletonContent("Cancel");
     public static final SingletonContent lambda24Content = new SingletonContent("Attach");

@@ -1,18 +1,19 @@
 package app.screens2;
 
+import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
-/** Model choice of the remote session form: one button per matching model; the chosen one is marked. */
+/** A choice of the remote session form (services or models): one button per entry; the chosen one is marked. */
 public final class TagListContent implements w2.f_2 {
-    public final List models;
+    public final List items;
     public final M.a0_2 selected;
     public final M.a0_2 query;
     public final int kind;
 
-    public TagListContent(List models, M.a0_2 selected, M.a0_2 query, int kind) {
-        this.models = models;
+    public TagListContent(List items, M.a0_2 selected, M.a0_2 query, int kind) {
+        this.items = items;
         this.selected = selected;
         this.query = query;
         this.kind = kind;
@@ -22,8 +23,9 @@ public final class TagListContent implements w2.f_2 {
     public final Object i(Object scope, Object obj, Object changed) {
         M.p_2 composer = (M.p_2) obj;
         Ui.column(androidx.compose.foundation.layout.c_2.a, 6, composer);
-        for (Object item : models) {
-            String name = item instanceof SupportedModel ? ((SupportedModel) item).getModelName() : String.valueOf(item);
+        for (Object item : items) {
+            String name = item instanceof CatalogService ? ((CatalogService) item).getName()
+                    : item instanceof SupportedModel ? ((SupportedModel) item).getModelName() : String.valueOf(item);
             Ui.button(x2.k_2.a(name, selected.getValue()) ? "✓ " + name : name, () -> {
                 selected.setValue(name);
                 return k2.p_2.a;
