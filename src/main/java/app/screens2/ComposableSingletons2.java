@@ -104,4 +104,17 @@ public abstract class ComposableSingletons2 {
         SingletonContent content30 = SingletonContent.lambda29Content;
         lambda29 = new U.a_2(content30, false, -1180289034);
     }
+    public static final U.a_2 k = lambda11;
+    public static final U.a_2 p = lambda16;
+    public static final U.a_2 q = lambda17;
+    public static final U.a_2 kycHeader = lambda4;
+    public static final U.a_2 kycPendingNotice = lambda7;
+    public static final U.a_2 kycFooter = lambda8;
+    public static final U.a_2 declarationHeader = lambda10;
+    public static final U.a_2 declarationSeparator = lambda12;
+    public static final U.a_2 emptyListItem = lambda20;
+    public static final U.a_2 modelNotFoundItem = lambda9;
+    public static final U.a_2 listTitle = lambda23;
+    public static final U.a_2 emptyListNotice = lambda27;
+    public static final U.a_2 sectionHeader = lambda13;
 }
