@@ -4,7 +4,7 @@ package app.screens2;
 public final class ListItemFactory extends SingletonContent {
     public static final ListItemFactory rentNowButton = new ListItemFactory("Rent Now", false);
     public static final ListItemFactory loadingModelEmpty = new ListItemFactory("Model not found.", false);
-    public static final ListItemFactory authorizationText = new ListItemFactory("Declaration", true);
+    public static final ListItemFactory authorizationText = new ListItemFactory("I declare that every device I send for service is mine or that I am authorised to have it serviced, and that the details I give are true.", false);
     public static final ListItemFactory noOrdersEmpty = new ListItemFactory("No orders yet.", false);
     public static final ListItemFactory noModelsEmpty = new ListItemFactory("No models found.", false);
     public static final ListItemFactory toolRentButton = new ListItemFactory("Tool Rent", false);

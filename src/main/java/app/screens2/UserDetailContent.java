@@ -2,7 +2,7 @@ package app.screens2;
 
 import in.solbenix.app.data.model.User;
 
-/** Profile card parts from UserProfileSection: kind 0 the initial, 1 the email, 2 the phone. */
+/** Profile card parts from UserProfileSection: kind 0 the initial, 1 the phone (the Mobile row), 2 the email. */
 public final class UserDetailContent implements w2.e_2 {
     public final User user;
     public final int kind;
@@ -15,7 +15,7 @@ public final class UserDetailContent implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         kotlin.jvm.functions.Function0 content = kind == 0 ? UserProfileSectionKt.userInitialContent(user)
-                : kind == 1 ? UserProfileSectionKt.userEmailContent(user) : UserProfileSectionKt.userPhoneContent(user);
+                : kind == 1 ? UserProfileSectionKt.userPhoneContent(user) : UserProfileSectionKt.userEmailContent(user);
         return content.invoke();
     }
 }
