@@ -74,6 +74,7 @@ public class AccountTest extends AppTestBase {
         phone.tap("Trust Verification");
         has(phone.screen(), "Verification not submitted");
         phone.tap("UPLOAD DOCUMENTS");
+        has(phone.screen(), "Nothing selected yet", "[button SUBMIT FOR VERIFICATION (disabled)]");
         phone.tap(button);
         assertTrue(phone.pick(png));
         phone.tap("ID type: Aadhaar");
