@@ -6,7 +6,7 @@ import J.M3;
 import J.n0_2;
 import J.p0_2;
 
-import app.ui.image.NavOptionsBlock;
+import app.ui.nav.NavigateAction;
 import app.ui.nav.MainScreen;
 
 import in.solbenix.app.data.model.CatalogService;
@@ -43,7 +43,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 ((M.a0_2) this.b).setValue(this.a);
                 break;
             default:
-                ((u1.z_2) this.b).k((String) this.a, new NavOptionsBlock(10));
+                ((u1.z_2) this.b).k((String) this.a, new NavigateAction((u1.z_2) this.b, 7));
                 break;
         }
         return k2.p_2.a;
