@@ -35,9 +35,11 @@ public class LoginTest extends AppTestBase {
         String screen = phone.screen();
         for (String tab : new String[] {"Home", "Models", "Orders", "Wallet", "Profile"}) has(screen, "[button " + tab + "]");
         has(screen, "Wallet Balance");
-        phone.tap("Wallet");
-        phone.tap("Profile");
-        has(phone.screen(), "My profile");
+        String[] tabs = {"Models", "Search device support database", "Orders", "Order history", "Wallet", "AVAILABLE BALANCE", "Profile", "My profile"};
+        for (int i = 0; i < tabs.length; i += 2) {
+            phone.tap(tabs[i]);
+            has(phone.screen(), tabs[i + 1]);
+        }
         phone.back();
         has(phone.screen(), "Wallet Balance");
     }
