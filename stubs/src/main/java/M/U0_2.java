@@ -2,7 +2,7 @@
 // reads.
 package M;
 
-public class U0_2 {
+public class U0_2 implements androidx.compose.runtime.State {
     protected Object value;
 
     public U0_2(Object value) { this.value = value; }

@@ -2,7 +2,7 @@
 // every mutable state is one.
 package state;
 
-public class MutableValue extends M.U0_2 {
+public class MutableValue extends M.U0_2 implements androidx.compose.runtime.MutableState {
     public MutableValue(Object value) { super(value); }
 
     /** A new value schedules one recomposition of every open composition. */

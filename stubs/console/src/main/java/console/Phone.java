@@ -3,13 +3,22 @@
 package console;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +65,8 @@ public final class Phone {
         settle();
     }
 
-    /** Hands a file to the picker or camera the app opened, as its result; false when none is open. */
+    /** Hands a file to the picker (as a content Uri, like a document provider's) or camera the app opened, as its
+     *  result; false when none is open. */
     public boolean pick(File file) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         if (request == null) return false;
@@ -64,11 +74,57 @@ public final class Phone {
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
             data.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
         } else {
-            data.setData(Uri.fromFile(file));
+            Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
+            data.setData(new Uri.Builder().scheme("content").authority(Picked.AUTHORITY).path(file.getAbsolutePath()).build());
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(data.getData(), () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
         settle();
         return true;
+    }
+
+    /** The document picker's provider: a picked file as content://console.picker/PATH, with its type and name (its bytes
+     *  come through the shadow resolver's stream, as a file descriptor can't be closed on this JVM). */
+    public static final class Picked extends ContentProvider {
+        static final String AUTHORITY = "console.picker";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.getPath()).toLowerCase());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), new File(uri.getPath()).length()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Runs the main looper, on a clock that follows real time, until the app has been idle a while. */
