@@ -127,13 +127,18 @@ public final class Phone {
         }
     }
 
-    /** Runs the main looper, on a clock that follows real time, until the app has been idle a while. */
+    /**
+     * Runs the main looper, on a clock that follows real time, until the app has been idle a while: nothing queued
+     * and no HTTP call running (OkHttp names a thread after the URL it is calling).
+     */
     public void settle() {
         started.clear();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis(), end = quietSince + 15_000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
-            if (!looper.isIdle()) quietSince = System.currentTimeMillis();
+            if (!looper.isIdle() || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))) {
+                quietSince = System.currentTimeMillis();
+            }
             looper.idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
