@@ -175,7 +175,7 @@ public abstract class AppComponents {
 
     /** Pull-to-refresh container around a screen body. */
     public static final void screenScaffold(boolean loading, w2.a_2 onRefresh, Y.q_2 modifier, U.a_2 content, M.p_2 composer, int changed) {
-        W_2.t(loading, onRefresh, modifier, (w2.f_2) (boxScope, c, ch) -> content.j(c, 0), composer, changed);
+        W_2.t(loading, onRefresh, modifier, content, composer, changed);
     }
 
     public static final void LoadingActionScreen(boolean loading, Function0 onRefresh, Y.q_2 modifier, U.a_2 content, M.p_2 composer, int changed) {

@@ -985,6 +985,9 @@ public abstract class HomeScreens {
             case "orders":
                 onOpen.m("orders");
                 return;
+            case "alerts":
+                onOpen.m("alerts");
+                return;
             case "external_url":
                 if (F2.f_2.X(slide.getActionValue())) {
                     return;

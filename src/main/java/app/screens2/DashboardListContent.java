@@ -65,7 +65,7 @@ public final class DashboardListContent implements w2.c_2 {
         t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.activeItems, onAction, 1), true, -194408683));
         t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.completedItems, onAction, 2), true, 1621078806));
         t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.failedItems, onAction, 3), true, -858401001));
-        t.g_2.a(LazyColumn, new U.a_2(new ContentLambda(4, onAction), true, 957086488));
+        t.g_2.a(LazyColumn, new U.a_2(new ContentLambda(4, new app.ui.image.ScreenAction(appSettings, this.context, onAction, 5)), true, 957086488));
         return k2.p_2.a;
     }
 }

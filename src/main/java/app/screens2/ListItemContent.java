@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Home sections as lazy items: kind 0 popular tools, 1 popular remote services, 2 brands, 3 latest
- * models; View All opens the matching route.
+ * models; View All opens the matching route, a model tile its page.
  */
 public final class ListItemContent implements w2.f_2 {
     public final List items;
@@ -33,7 +33,8 @@ public final class ListItemContent implements w2.f_2 {
                 HomeScreens.BrandSection(items, new c1_2(0, onAction), composer, 0);
                 break;
             default:
-                HomeScreens.LatestModelsSection(items, onAction, composer, 0);
+                // A model tile reports its id; its page is the route models/{id}.
+                HomeScreens.LatestModelsSection(items, (w2.c_2) id -> onAction.m("models/" + id), composer, 0);
                 break;
         }
         return k2.p_2.a;

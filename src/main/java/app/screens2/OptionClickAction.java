@@ -3,14 +3,13 @@ package app.screens2;
 import in.solbenix.app.data.model.ModelFilterOption;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one option in a picker. onSelect runs before expanded is set to false, so if
  * onSelect throws, expanded stays true.
  */
-public final class OptionClickAction implements Function0 {
+public final class OptionClickAction implements w2.a_2 {
     public final int type;
     public final Function1 onSelect;
     public final ModelFilterOption option;
@@ -24,7 +23,7 @@ public final class OptionClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Type 0 selects the option by its name, any other type by its id
         switch (type) {
             case 0:

@@ -43,7 +43,7 @@ public final class DefaultScreenContent implements w2.e_2 {
         composer.q(false);
         float padding = 16;
         app.screens.W_2.j(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), null, new s.L_2(padding, padding, padding, padding), false, new s.j_2(14), null, null, false,
-                new OrdersListContent(settings, appState.loading, appState.loading, onUpdate), composer, 0, 234);
+                new OrdersListContent(settings, appState.updateAvailable, appState.updateRequired, onUpdate), composer, 0, 234);
         return k2.p_2.a;
     }
 }

@@ -125,6 +125,11 @@ public final class BackendServer {
     return data.getAsJsonObject("settings");
   }
 
+  /** A live list of the seed data (users, notifications, server_status, ...); a test may change it. */
+  public synchronized JsonArray list(String name) {
+    return data.getAsJsonArray(name);
+  }
+
   /** Port from args[0], else -Dbackend.port (for mvn exec:java), else a free one. */
   public static void main(String[] args) {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);

@@ -65,11 +65,12 @@ public final class W_2 {
         n.enabled = enabled || (mask & 4) != 0;
     }
 
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content) */
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content): a Refresh button stands for the pull. */
     public static void t(boolean refreshing, Object onRefresh, Object modifier, Object content, M.p_2 composer, int changed) {
         composer.emit("PullToRefreshBox", modifier, () -> {
             if (refreshing) J.M2_2.a(null, 0L, 0, 0L, 0, composer, 0);
-            composer.slot(content, androidx.compose.foundation.layout.b_2.a);
+            composer.emit("Refresh", null, () -> composer.leaf(null).text = "Refresh").onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
+            composer.slot(content);
         });
     }
 
