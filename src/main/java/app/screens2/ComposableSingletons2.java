@@ -105,8 +105,8 @@ public abstract class ComposableSingletons2 {
         lambda29 = new U.a_2(content30, false, -1180289034);
     }
     public static final U.a_2 k = lambda11;
-    public static final U.a_2 p = lambda16;
-    public static final U.a_2 q = lambda17;
+    public static final U.a_2 p = lambda15;
+    public static final U.a_2 q = lambda16;
     public static final U.a_2 kycHeader = lambda4;
     public static final U.a_2 kycPendingNotice = lambda7;
     public static final U.a_2 kycFooter = lambda8;
