@@ -3,7 +3,6 @@ package app.screens2;
 import in.solbenix.app.data.model.ModelFilterOption;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
