@@ -1,5 +1,6 @@
 package app.screens2;
 
+import in.solbenix.app.data.model.Tool;
 import in.solbenix.app.data.model.Wallet;
 
 /** CONTINUE on the tool list: asks to confirm the rent of the selected tool. */
@@ -18,7 +19,8 @@ public final class ContinueAction implements w2.a_2 {
     public final Object b() {
         Object tool = selectedTool.getValue();
         if (tool != null) {
-            confirmationState.setValue(tool);
+            double shortfall = ((Tool) tool).getRentPerDay() - (wallet != null ? wallet.getBalance() : 0.0);
+            confirmationState.setValue(shortfall > 0 ? (Object) shortfall : tool);
         }
         return k2.p_2.a;
     }
