@@ -9,8 +9,8 @@ import app.screens.ComponentContent;
 public abstract class MotionSpecs {
     public static final U.a_2 motionSpec01 = text("No additional details are needed for this service.", -1562647830);
     public static final U.a_2 motionSpec02 = text("Choose a service", 674906193);
-    public static final U.a_2 motionSpec03 = text("Selected model", -442197881);
-    public static final U.a_2 motionSpec04 = text("Selected service", -442193977);
+    public static final U.a_2 motionSpec03 = text("CPU", -442197881);
+    public static final U.a_2 motionSpec04 = text("Connection mode", -442193977);
     public static final U.a_2 motionSpec06 = text("USE WALLET", 1514032208);
     public static final U.a_2 motionSpec07 = text("ADD MONEY", 1514046513);
     public static final U.a_2 motionSpec20 = new U.a_2(new ComponentContent(4, o0.c_2.A(), null, null), false, -1954904234);

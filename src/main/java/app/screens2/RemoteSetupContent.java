@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Inputs of the service and remote-session forms. Built with a state and a kind it is a list item
- * with one text field bound to the state, labelled by kind (0 the service search). Built with a
+ * with one text field bound to the state, labelled by kind (0 the service search), or a toggle button when the state holds a
+ * Boolean. Built with a
  * list, a state and kind 0 it is the item content of a choice list: a button that selects the item
  * into the state. Kind 9 is that button's click.
  */
@@ -34,12 +35,12 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
     static String label(int kind) {
         switch (kind) {
             case 0: return "Search services";
-            case 2: return "Contact number";
-            case 4: return "Notes";
-            case 5: return "Device brand";
-            case 6: return "Device model";
-            case 7: return "IMEI or serial number";
-            default: return "Problem description";
+            case 2: return "Wi-Fi working";
+            case 4: return "Bluetooth working";
+            case 5: return "Price";
+            case 6: return "RAM";
+            case 7: return "Storage";
+            default: return "Notes";
         }
     }
 
@@ -70,6 +71,10 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
         }
         composer.q(false);
         Object value = this.state.getValue();
+        if (value instanceof Boolean) {
+            AppComponents.PrimaryButton(((Boolean) value ? "✓ " : "") + label(this.kind), new RemoteSetupContent(null, this.state, 9, !(Boolean) value), true, null, composer, 0, 8);
+            return k2.p_2.a;
+        }
         AppComponents.InputField(value == null ? "" : value.toString(), (w2.c_2) cached, label(this.kind), null, null, false, composer, 0, 24);
         return k2.p_2.a;
     }

@@ -4,37 +4,19 @@ import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.Wallet;
 
 /**
- * Order summary item of the remote session form: service, brand and model chosen, price and the
- * wallet balance, once a service is selected.
+ * The last item of the remote session form: SearchResultsItem with the same twelve inputs (service, service name, brand,
+ * model, device mode, wallet, price, RAM, storage, Wi-Fi, Bluetooth, checkout), whose CONTINUE builds the checkout summary.
  */
 public final class ServiceOrderContent implements w2.f_2 {
-    public final CatalogService service;
-    public final M.a0_2 model;
-    public final M.a0_2 brand;
-    public final M.a0_2 serviceName;
-    public final String deviceMode;
-    public final Wallet wallet;
-    public final M.a0_2 walletState;
+    private final SearchResultsItem item;
 
-    public ServiceOrderContent(CatalogService service, M.a0_2 model, M.a0_2 brand, M.a0_2 serviceName, String deviceMode, Wallet wallet,
-            M.a0_2 field1, M.a0_2 field2, M.a0_2 field3, M.a0_2 field4, M.a0_2 field5, M.a0_2 walletState) {
-        this.service = service;
-        this.model = model;
-        this.brand = brand;
-        this.serviceName = serviceName;
-        this.deviceMode = deviceMode;
-        this.wallet = wallet;
-        this.walletState = walletState;
+    public ServiceOrderContent(CatalogService service, M.a0_2 serviceName, M.a0_2 brand, M.a0_2 model, String deviceMode, Wallet wallet,
+            M.a0_2 price, M.a0_2 ram, M.a0_2 storage, M.a0_2 wifi, M.a0_2 bluetooth, M.a0_2 checkout) {
+        this.item = new SearchResultsItem(service, serviceName, brand, model, deviceMode, wallet, price, ram, storage, wifi, bluetooth, checkout);
     }
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        if (service != null) {
-            double balance = wallet != null ? wallet.getBalance() : 0.0;
-            CheckoutSummary summary = new CheckoutSummary(service.getName(), String.valueOf(brand.getValue()), String.valueOf(model.getValue()),
-                    service.getDuration(), deviceMode, service.getPrice(), balance, 0);
-            new OrderSummaryContent(summary, Math.min(balance, service.getPrice()), walletState, 1).i(scope, composer, changed);
-        }
-        return k2.p_2.a;
+        return item.i(scope, composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 package app.screens2;
 
+import in.solbenix.app.data.model.CatalogService;
+import in.solbenix.app.data.model.ModelFilterOption;
 import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
-/** Model choice of the remote session form: one button per matching model; the chosen one is marked. */
+/** A choice of the remote session form (brands, models or services): one button per item, by name; the chosen one is marked. */
 public final class TagListContent implements w2.f_2 {
     public final List models;
     public final M.a0_2 selected;
@@ -23,7 +25,8 @@ public final class TagListContent implements w2.f_2 {
         M.p_2 composer = (M.p_2) obj;
         Ui.column(androidx.compose.foundation.layout.c_2.a, 6, composer);
         for (Object item : models) {
-            String name = item instanceof SupportedModel ? ((SupportedModel) item).getModelName() : String.valueOf(item);
+            String name = item instanceof SupportedModel ? ((SupportedModel) item).getModelName() : item instanceof CatalogService
+                    ? ((CatalogService) item).getName() : item instanceof ModelFilterOption ? ((ModelFilterOption) item).getName() : String.valueOf(item);
             Ui.button(x2.k_2.a(name, selected.getValue()) ? "✓ " + name : name, () -> {
                 selected.setValue(name);
                 return k2.p_2.a;

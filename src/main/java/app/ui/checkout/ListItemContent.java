@@ -9,17 +9,16 @@ import J.p0_2;
 import app.ui.image.NavOptionsBlock;
 import app.ui.nav.MainScreen;
 
-import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.RequiredField;
+import in.solbenix.app.data.model.SupportedModelFiltersResponse;
 
 /**
  * Row and list-item bodies; kind picks the body. 1 is the bottom bar row of the five tabs (a the
  * current tab, b the nav controller); 2 the "Back to services" button of a service form (a the form
  * values, b the selected service); 3 the text field of one required field (a the form values, b the
- * RequiredField); 7 the model search field (b the query), 14 a search field (a its label, b the
- * query); 8 the service choices (a the services, b
- * the selected one). Clicks: 9 opens route a on controller b, 10 clears the selection b and the
- * form a, 11 selects service a into b, 12 writes a form value (a the form, b the field).
+ * RequiredField); 7 the brand choices (a the filters, b the chosen name), 14 a search field (a its label, b the
+ * query); 8 the model choices (a the models, b the chosen name). Clicks: 9 opens route a on controller b, 10 clears
+ * the selection b and the form a, 11 selects a into b, 12 writes a form value (a the form, b the field).
  */
 public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
     public final int kind;
@@ -98,22 +97,15 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 return k2.p_2.a;
             }
             case 7:
+                return new app.screens2.TagListContent(((SupportedModelFiltersResponse) this.a).getBrands(), (M.a0_2) this.b, null, 0).i(scope, composer, changedArg);
             case 14:
                 composer.S(-1509829034);
                 app.screens.AppComponents.InputField((String) ((M.a0_2) this.b).getValue(),
-                        (w2.c_2) remember(composer, this.b, new ListItemContent(13, null, this.b)), this.kind == 7 ? "Search model" : (String) this.a, null, null, false, composer, 0, 24);
+                        (w2.c_2) remember(composer, this.b, new ListItemContent(13, null, this.b)), (String) this.a, null, null, false, composer, 0, 24);
                 composer.q(false);
                 return k2.p_2.a;
             case 8:
-                for (Object service : (java.util.List) this.a) {
-                    CatalogService item = (CatalogService) service;
-                    composer.T((int) item.getId());
-                    boolean selected = item.equals(((M.a0_2) this.b).getValue());
-                    app.screens.AppComponents.PrimaryButton((selected ? "✓ " : "") + item.getName(),
-                            (w2.a_2) remember(composer, item, new ListItemContent(11, item, this.b)), item.getAvailable(), null, composer, 0, 8);
-                    composer.q(false);
-                }
-                return k2.p_2.a;
+                return new app.screens2.TagListContent((java.util.List) this.a, (M.a0_2) this.b, null, 0).i(scope, composer, changedArg);
         }
         u1.z_2 navController = (u1.z_2) this.b;
         for (k2.n_2 item : (Iterable<k2.n_2>) MainScreen.navItems) {

@@ -485,8 +485,13 @@ public final class ScreensKt {
         M.a0_2 error = state(composer, "");
         W.x_2 values = stateMap(composer);
         String brandName = (String) brand.getValue();
+        String brandId = "";
+        for (ModelFilterOption option : filters.getBrands()) {
+            brandId = option.getName().equals(brandName) ? option.getId() : brandId;
+        }
+        String remoteBrand = brandId;
         M.d_2.e(composer, brandName, (w2.e_2) (scope, cont) -> {
-            onLoadRemote.m(brandName);
+            onLoadRemote.m(remoteBrand);
             onSearch.j("", brandName);
             return UNIT;
         });
