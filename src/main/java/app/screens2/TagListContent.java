@@ -1,11 +1,12 @@
 package app.screens2;
 
 import in.solbenix.app.data.model.CatalogService;
+import in.solbenix.app.data.model.ModelFilterOption;
 import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
-/** A choice of the remote session form (services or models): one button per entry; the chosen one is marked. */
+/** A choice of the remote session form (brands, models or services): one button per entry; the chosen one is marked. */
 public final class TagListContent implements w2.f_2 {
     public final List items;
     public final M.a0_2 selected;
@@ -25,7 +26,8 @@ public final class TagListContent implements w2.f_2 {
         Ui.column(androidx.compose.foundation.layout.c_2.a, 6, composer);
         for (Object item : items) {
             String name = item instanceof CatalogService ? ((CatalogService) item).getName()
-                    : item instanceof SupportedModel ? ((SupportedModel) item).getModelName() : String.valueOf(item);
+                    : item instanceof SupportedModel ? ((SupportedModel) item).getModelName()
+                    : item instanceof ModelFilterOption ? ((ModelFilterOption) item).getName() : String.valueOf(item);
             Ui.button(x2.k_2.a(name, selected.getValue()) ? "✓ " + name : name, () -> {
                 selected.setValue(name);
                 return k2.p_2.a;
