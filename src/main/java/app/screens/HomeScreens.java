@@ -988,6 +988,15 @@ public abstract class HomeScreens {
             case "alerts":
                 onOpen.m("alerts");
                 return;
+            case "imei":
+                onOpen.m("service/imei");
+                return;
+            case "server":
+                onOpen.m("service/server");
+                return;
+            case "service":
+                onOpen.m("service");
+                return;
             case "external_url":
                 if (F2.f_2.X(slide.getActionValue())) {
                     return;

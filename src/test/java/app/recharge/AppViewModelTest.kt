@@ -88,7 +88,7 @@ class AppViewModelTest {
         settle { state.wallet != null && state.orders.isNotEmpty() }
         assertEquals(2500.0, state.wallet.balance, 0.0)
         load(ApiCallContinuation(2, vm), 1)
-        assertEquals(2, state.homeSlides.size)
+        assertEquals(6, state.homeSlides.size)
         load(ApiCallContinuation(8, vm), 2)
         assertEquals(3, state.serverStatusItems.size)
         load(FetchByIdTask(vm, 3, null, 1), 3)

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 /** Tool rent, IMEI and server service orders, remote sessions and device service requests. */
 public class OrderingTest extends AppTestBase {
+    /** Logs in and opens a route through the home slide that leads to it. */
     private Phone open(String who, String route) {
         Phone phone = loggedIn(who + "@example.com", who + "@123");
-        ((activity.BaseActivity) phone.activity).navController.k(route, null);
-        phone.settle();
+        String slide = java.util.Map.of("tools", "Rent now", "remote", "Book", "service/imei", "Order IMEI",
+                "service/server", "Order server", "service", "Request service").get(route);
+        assertTrue(phone.screen(), phone.tap(slide));
         return phone;
     }
 
