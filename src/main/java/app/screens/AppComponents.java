@@ -30,7 +30,7 @@ public abstract class AppComponents {
     public static final U.a_2 listItemLeading = new U.a_2(new ComponentContent(0, "•", null, null), false, -364928011);
 
     /** Opens a layout node: P, n(), the materialized modifier, W(), then the four setters. */
-    static void node(Object policy, Y.q_2 modifier, M.p_2 composer) {
+    public static void node(Object policy, Y.q_2 modifier, M.p_2 composer) {
         int hash = composer.P;
         M.l0_2 locals = composer.n();
         Y.q_2 materialized = Y.a_2.d(composer, modifier);

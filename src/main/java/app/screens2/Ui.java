@@ -18,21 +18,7 @@ public final class Ui {
     }
 
     private static void open(Object policy, Y.q_2 modifier, M.p_2 composer) {
-        int key = composer.P;
-        M.l0_2 locals = composer.n();
-        Y.q_2 materialized = Y.a_2.d(composer, modifier == null ? Y.n_2.a : modifier);
-        composer.W();
-        if (composer.O) {
-            composer.m(w0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        M.d_2.R(composer, policy, w0.j_2.f);
-        M.d_2.R(composer, locals, w0.j_2.e);
-        if (composer.O || !x2.k_2.a(composer.H(), key)) {
-            B.j_2.r(key, composer, key, w0.j_2.g);
-        }
-        M.d_2.R(composer, materialized, w0.j_2.d);
+        app.screens.AppComponents.node(policy, modifier == null ? Y.n_2.a : modifier, composer);
     }
 
     public static void end(M.p_2 composer) {

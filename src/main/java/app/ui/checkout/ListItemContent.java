@@ -119,22 +119,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 composer.c0(cached);
             }
             Y.q_2 modifier = androidx.compose.foundation.a_2.e(s.S_2.a(s.S_2.a, Y.n_2.a), false, null, (w2.a_2) cached, 7);
-            s.u_2 policy = s.t_2.a(new s.j_2(2), Y.b_2.q, composer, 54);
-            int hash = composer.P;
-            M.l0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(w0.j_2.b);
-            } else {
-                composer.f0();
-            }
-            M.d_2.R(composer, policy, w0.j_2.f);
-            M.d_2.R(composer, locals, w0.j_2.e);
-            if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(hash))) {
-                B.j_2.r(hash, composer, hash, w0.j_2.g);
-            }
-            M.d_2.R(composer, materialized, w0.j_2.d);
+            app.screens.AppComponents.node(s.t_2.a(new s.j_2(2), Y.b_2.q, composer, 54), modifier, composer);
             J.c1_2.a((l0.e_2) item.f, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.a, 24), color, composer, 48, 0);
             I3.b((String) item.e, null, color, 0L, null, selected ? K0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((L3) composer.l(M3.a)).n, composer, 0, 0, selected ? 65498 : 65530);

@@ -761,20 +761,6 @@ public final class ScreensKt {
     }
 
     private static void open(M.p_2 composer, Object measurePolicy, Y.q_2 modifier) {
-        int keyHash = composer.P;
-        M.l0_2 locals = composer.n();
-        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.m(w0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        M.d_2.R(composer, measurePolicy, w0.j_2.f);
-        M.d_2.R(composer, locals, w0.j_2.e);
-        if (composer.O || !x2.k_2.a(composer.H(), keyHash)) {
-            B.j_2.r(keyHash, composer, keyHash, w0.j_2.g);
-        }
-        M.d_2.R(composer, materialized, w0.j_2.d);
+        AppComponents.node(measurePolicy, modifier, composer);
     }
 }
