@@ -2,7 +2,7 @@ package app.screens2
 
 import androidx.compose.runtime.MutableIntState
 
-private suspend fun CooldownTimer(cooldownRemainingSeconds: MutableIntState) {
+suspend fun CooldownTimer(cooldownRemainingSeconds: MutableIntState) {
     // Decrements once per call and never goes below zero.
     if (cooldownRemainingSeconds.intValue > 0) {
         kotlinx.coroutines.delay(1000)
