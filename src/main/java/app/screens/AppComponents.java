@@ -259,6 +259,13 @@ public abstract class AppComponents {
                 U.f_2.b(text.hashCode(), new ComponentContent(0, text, null, null), composer), composer, 0, 496);
     }
 
+    /** The progress indicator over the screens while a request runs. */
+    public static final void loadingOverlay(Object loading, M.p_2 composer) {
+        if (Boolean.TRUE.equals(loading)) {
+            J.M2_2.a(null, 0L, 0, 0L, 0, composer, 0);
+        }
+    }
+
     public static final void StatusBadge(String text, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
         long color = ((n0_2) composer.l(p0_2.a)).a;
         C3.a((defaults & 2) != 0 ? null : modifier, x.e_2.a(999), f0.u_2.b(0.12F, color), color, 0.0F, 0.0F, null,

@@ -2,22 +2,18 @@
 // PullToRefreshBox (R8-merged with a few app components) under its R8 name. NavHost composes the
 // destination of the current back-stack entry; lazy lists and pagers compose every item.
 // The app components merged in here (B/C remote image, m loading overlay, s primary button,
-// u screen header, x status badge) are kept as plain composables of the same shape.
+// u screen header, x status badge) hand on to the app's own AppComponents.
 package app.screens;
-
-import platform.ComposeHostView.Node;
 
 public final class W_2 {
     /** RemoteImage(model, description, modifier, size, corner, fallbackIcon) */
     public static void B(Object model, String description, Object modifier, float size, float corner, Object fallbackIcon, M.p_2 composer, int changed, int mask) {
-        Node n = composer.leaf(modifier);
-        n.image = true;
-        n.description = description;
+        AppComponents.RemoteImage((String) model, description, (Y.q_2) modifier, size, corner, (l0.e_2) fallbackIcon, composer, changed, mask);
     }
 
     /** RemoteImage(url, description, modifier, placeholder) */
     public static void C(String url, String description, Object modifier, Object placeholder, M.p_2 composer, int changed) {
-        B(url, description, modifier, 0, 0, placeholder, composer, changed, 0);
+        AppComponents.RemoteImage(url, description, (Y.q_2) modifier, (l0.e_2) placeholder, composer, changed);
     }
 
     /** BorderStroke(width, color) */
@@ -39,11 +35,7 @@ public final class W_2 {
 
     /** loading overlay: a progress indicator (and its message) while overlay is set */
     public static void m(int tag, M.p_2 composer, Object overlay) {
-        if (overlay == null || Boolean.FALSE.equals(overlay)) return;
-        composer.emit("Overlay", null, () -> {
-            J.M2_2.a(null, 0L, 0, 0L, 0, composer, 0);
-            if (overlay instanceof String) composer.leaf(null).text = (String) overlay;
-        });
+        AppComponents.loadingOverlay(overlay, composer);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder) */
@@ -60,9 +52,7 @@ public final class W_2 {
 
     /** PrimaryButton(text, onClick, enabled, modifier): enabled is mask bit 2. */
     public static void s(String text, Object onClick, boolean enabled, Object modifier, M.p_2 composer, int changed, int mask) {
-        Node n = composer.emit("PrimaryButton", modifier, () -> composer.leaf(null).text = text);
-        n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.enabled = enabled || (mask & 4) != 0;
+        AppComponents.PrimaryButton(text, (w2.a_2) onClick, enabled, (Y.q_2) modifier, composer, changed, mask);
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier) { content() }: every caller passes a two-argument content; a Refresh button stands for the pull. */
@@ -76,14 +66,11 @@ public final class W_2 {
 
     /** screenHeader(title, subtitle) */
     public static void u(int changed, int mask, M.p_2 composer, String title, String subtitle) {
-        composer.emit("ScreenHeader", null, () -> {
-            composer.leaf(null).text = title;
-            if (subtitle != null) composer.leaf(null).text = subtitle;
-        });
+        AppComponents.screenHeader(changed, mask, composer, title, subtitle);
     }
 
     /** StatusBadge(status, modifier) */
     public static void x(String status, Object modifier, M.p_2 composer, int changed, int mask) {
-        composer.leaf(modifier).text = status;
+        AppComponents.StatusBadge(status, (Y.q_2) modifier, composer, changed, mask);
     }
 }
