@@ -88,8 +88,8 @@ public class OrderingTest extends AppTestBase {
         }
     }
 
-    @Test
-    public void bookRemoteSessionUnpaid() {
+    /** Asha's remote-session form filled in, at its summary. */
+    private Phone remoteSummary() {
         Phone phone = open("asha", "remote");
         for (String tap : new String[] {"Samsung", "Galaxy A12", "Remote FRP Removal", "Wi-Fi working", "Bluetooth working"}) {
             phone.tap(tap);
@@ -98,11 +98,28 @@ public class OrderingTest extends AppTestBase {
         phone.type("RAM", "4GB");
         phone.type("Storage", "64GB");
         phone.tap("CONTINUE");
+        return phone;
+    }
+
+    @Test
+    public void bookRemoteSessionUnpaid() {
+        Phone phone = remoteSummary();
         has(phone, "Samsung / Galaxy A12");
         phone.tap("PLACE ORDER");
         String order = lastOrder("asha");
         assertTrue(order, order.contains("\"type\":\"remote_session\"") && order.contains("\"payment_method\":\"\""));
         assertEquals(2500.0, backend.balance("asha@example.com"), 0.001);
+    }
+
+    @Test
+    public void remoteSessionPaysOnlineWhenTheWalletIsShort() {
+        backend.list("users").get(0).getAsJsonObject().getAsJsonObject("wallet").addProperty("balance", 100.0);
+        Phone phone = remoteSummary();
+        phone.tap("USE WALLET");
+        assertEquals(1, phone.started.size());
+        assertTrue(phone.started.get(0).getDataString(), phone.started.get(0).getDataString().contains("/pay/"));
+        assertEquals("no paid order", 1, backend.user("asha@example.com").getAsJsonArray("orders").size());
+        assertEquals(100.0, backend.balance("asha@example.com"), 0.001);
     }
 
     @Test
