@@ -102,13 +102,13 @@ public class OrderingTest extends AppTestBase {
     }
 
     @Test
-    public void bookRemoteSessionUnpaid() {
+    public void bookRemoteSessionPaysItsPriceFromTheWallet() {
         Phone phone = remoteSummary();
         has(phone, "Samsung / Galaxy A12");
         phone.tap("PLACE ORDER");
         String order = lastOrder("asha");
-        assertTrue(order, order.contains("\"type\":\"remote_session\"") && order.contains("\"payment_method\":\"\""));
-        assertEquals(2500.0, backend.balance("asha@example.com"), 0.001);
+        assertTrue(order, order.contains("\"type\":\"remote_session\"") && order.contains("\"payment_method\":\"wallet\""));
+        assertEquals(2150.0, backend.balance("asha@example.com"), 0.001);
     }
 
     @Test
@@ -130,13 +130,17 @@ public class OrderingTest extends AppTestBase {
     @Test
     public void deviceServiceRequest() {
         Phone phone = open("asha", "service");
-        phone.type("Brand *", "Samsung");
+        phone.tap("Brand *");
+        phone.tap("Samsung");
         phone.type("Model *", "Galaxy A12");
-        phone.type("Issue *", "Display");
+        phone.tap("Issue *");
+        phone.tap("Display");
         assertTrue(!phone.screen().contains("Describe the issue"));
-        phone.type("Issue *", "Other");
+        phone.tap("Issue *: Display");
+        phone.tap("Other");
         phone.type("Describe the issue", "Water damage");
-        phone.type("Declaration *", "1");
+        has(phone, "[button SUBMIT SERVICE REQUEST (disabled)]");
+        phone.tap("Declaration *");
         phone.tap("SUBMIT SERVICE REQUEST");
         has(phone, "Request submitted");
         assertTrue(lastOrder("asha").contains("Device service: Samsung Galaxy A12"));

@@ -286,14 +286,16 @@ public final class BackendServer {
         if (visible && d.get("required").getAsBoolean() && (s(d, "type").equals("checkbox") ? !v.equals("1") : v.isEmpty()))
           throw new Fail(422, s(d, "label") + " is required.");
       }
-      return request(r.user, f, "device_service", "Device service: " + s(f, "brand") + " " + s(f, "model"), 0);
+      return request(r.user, f, "device_service", "Device service: " + s(f, "brand") + " " + s(f, "model"), 0, "");
     });
     on("POST remote/book", false, r -> {
       JsonObject f = fields(r.body);
       JsonObject svc = need(find(data.getAsJsonArray("remote_services"), "id", s(f, "service_id")),
           422, "Choose a remote service.");
       if (s(f, "model").isBlank()) throw new Fail(422, "Choose the phone model.");
-      return request(r.user, f, "remote_session", s(svc, "name"), svc.get("price").getAsDouble());
+      double price = svc.get("price").getAsDouble();
+      debit(r.user, price);
+      return request(r.user, f, "remote_session", s(svc, "name"), price, "wallet");
     });
     on("GET orders", false, r -> r.user.get("orders"));
     on("POST service-orders", false, r -> {
@@ -585,8 +587,8 @@ public final class BackendServer {
     return o;
   }
 
-  private JsonObject request(JsonObject u, JsonObject f, String type, String title, double amount) {
-    JsonObject order = order(u, type, title.trim(), amount, s(f, "brand"), s(f, "model"), "");
+  private JsonObject request(JsonObject u, JsonObject f, String type, String title, double amount, String method) {
+    JsonObject order = order(u, type, title.trim(), amount, s(f, "brand"), s(f, "model"), method);
     String issue = s(f, "issue").equals("Other") && !s(f, "issue_details").isBlank() ? s(f, "issue_details") : s(f, "issue");
     JsonObject req = o("id", order.get("id"), "brand", s(f, "brand"), "model", s(f, "model"),
         "issue", issue.isBlank() ? title.trim() : issue, "notes", s(f, "notes"), "status", "pending");
