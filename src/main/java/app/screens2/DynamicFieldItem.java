@@ -23,14 +23,15 @@ public final class DynamicFieldItem implements w2.f_2 {
     @Override
     public final Object i(Object scope, Object obj, Object changed) {
         M.p_2 composer = (M.p_2) obj;
-        Object value = formState.get(field.getName());
+        Object stored = formState.get(field.getName());
+        String value = stored == null ? "" : (String) stored;
         String label = field.getRequired() ? field.getLabel() + " *" : field.getLabel();
         if ("select".equals(field.getType())) {
             List<ModelFilterOption> options = new ArrayList<>();
             for (String option : field.getOptions() == null ? List.<String>of() : field.getOptions()) {
                 options.add(new ModelFilterOption(option, option, ""));
             }
-            ScreensKt.optionSelector(label, value == null ? "" : (String) value, options, new DynamicFieldSetter(formState, field, 1), true,
+            ScreensKt.optionSelector(label, value, options, new DynamicFieldSetter(formState, field, 1), true,
                     composer, 0, 0);
         } else if ("checkbox".equals(field.getType())) {
             boolean checked = "1".equals(value);
@@ -42,7 +43,7 @@ public final class DynamicFieldItem implements w2.f_2 {
             J.I3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             composer.q(true);
         } else {
-            J.H2_2.a(value == null ? "" : (String) value, new DynamicFieldSetter(formState, field, 0), androidx.compose.foundation.layout.c_2.a,
+            J.H2_2.a(value, new DynamicFieldSetter(formState, field, 0), androidx.compose.foundation.layout.c_2.a,
                     false, false, null, new U.a_2(new SingletonContent(label), true, 1737162386), null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 6160248);
         }
