@@ -2953,8 +2953,11 @@ public abstract class HomeScreens {
                 composer.c0(cachedMessages);
             }
             List orderedMessages = (List) cachedMessages;
-            Object cachedAtBottom = B.j_2.h(-946916657, composer, false);
-            if (cachedAtBottom == empty) {
+            composer.q(false);
+            composer.S(-946916657);
+            boolean orderedChanged = composer.g(orderedMessages);
+            Object cachedAtBottom = composer.H();
+            if (orderedChanged || cachedAtBottom == empty) {
                 cachedAtBottom = M.d_2.D(new h2.z_2(12, listState, orderedMessages));
                 composer.c0(cachedAtBottom);
             }

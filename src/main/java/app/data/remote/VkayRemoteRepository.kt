@@ -14,6 +14,7 @@ import `in`.solbenix.app.data.model.PaymentGateway
 import `in`.solbenix.app.data.model.ServerStatusItem as ServerStatus
 import `in`.solbenix.app.data.model.CatalogService as ServiceItem
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer) {
@@ -49,6 +50,9 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
             // HttpException is handled above, so only transport failures reach here and carry no
             // status code.
             Failure("Internet connection unavailable. Please try again.", null, false)
+        } catch (err: CancellationException) {
+            // A cancelled call stays cancelled, so its caller stops too.
+            throw err
         } catch (err: Exception) {
             // A thrown error without a message gets this generic text.
             Failure(err.message ?: "Something went wrong.", null, false)

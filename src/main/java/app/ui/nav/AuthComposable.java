@@ -220,9 +220,9 @@ public final class AuthComposable implements w2.e_2 {
                     }
                     M.d_2.R(composer6, columnModifier, w0.j_2.d);
                     String str5 = (String) this.first;
-                    // First is the status text. When P(status, "reject", false) is true the title
+                    // First is the status text. When P(status, "pending", false) is true the title
                     // says pending; any other status asks the user to complete verification.
-                    String str6 = F2.f_2.P(str5, "reject", false) ? "Trust Verification Pending" : "Complete Trust Verification";
+                    String str6 = F2.f_2.P(str5, "pending", false) ? "Trust Verification Pending" : "Complete Trust Verification";
                     K0.l_2 fontWeight = K0.l_2.h;
                     I3.b(str6, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                     String str7 = "Complete email OTP, selfie and declaration.";
