@@ -2,12 +2,11 @@ package app.screens2;
 
 import app.ui.screens.ScreensKt;
 
-import functions.Action;
-import functions.OnSelect;
-
 import in.solbenix.app.data.model.CatalogService;
 
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import state.MutableValue;
 
@@ -17,10 +16,10 @@ import java.util.Map;
 /**
  * Save handler that gathers the form state into one map and passes it to $onSave.
  */
-public final class CatalogSaveAction implements Action {
+public final class CatalogSaveAction implements Function0 {
     public final List $fields;
 
-    public final OnSelect $onSave;
+    public final Function1 $onSave;
 
     public final CatalogService $service;
 
@@ -38,7 +37,7 @@ public final class CatalogSaveAction implements Action {
 
     public final MutableValue $imageUrl;
 
-    public CatalogSaveAction(OnSelect saver, MutableValue saving, CatalogService catalogservice, List fields, MutableValue status, MutableValue name, MutableValue price, MutableValue duration, MutableValue description, MutableValue imageUrl) {
+    public CatalogSaveAction(Function1 saver, MutableValue saving, CatalogService catalogservice, List fields, MutableValue status, MutableValue name, MutableValue price, MutableValue duration, MutableValue description, MutableValue imageUrl) {
         this.$onSave = saver;
         this.$saving = saving;
         this.$service = catalogservice;

@@ -1,16 +1,14 @@
 package app.screens2;
 
 import app.screens.HomeScreens;
-import core.Unit;
-import functions.Action;
-import functions.ComposableSlot;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 
 /**
  * Recomposes PriceTile with the captured arguments.
  */
-public final class PriceLabelContent implements ComposableSlot {
+public final class PriceLabelContent implements w2.e_2 {
 	public final String $title;
 	public final String $subtitle;
 	public final double $amount;
@@ -26,7 +24,7 @@ public final class PriceLabelContent implements ComposableSlot {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object j(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// OR-ing in bit 1 makes PriceTile recompose instead of skip; the incoming integer argument

@@ -2,23 +2,16 @@ package app.screens2;
 
 import app.ui.screens.ScreensKt;
 
-import collections.Lists;
-
-import coroutines.Continuation;
-
-import functions.ComposableSlot;
-
 import in.solbenix.app.data.model.PaymentGateway;
 
-import lambdas.SuspendBlock;
-
-import launch.TaskScope;
-
-import results.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import state.MutableValue;
-
-import text.StringChecks;
 
 import java.util.List;
 
@@ -26,7 +19,7 @@ import java.util.List;
  * Coroutine body that gives $code a default; create builds a fresh instance with the same captured
  * list and state for each new continuation.
  */
-public final class SelectDefaultGateway extends SuspendBlock implements ComposableSlot {
+public final class SelectDefaultGateway extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableValue $code;
 
@@ -40,7 +33,7 @@ public final class SelectDefaultGateway extends SuspendBlock implements Composab
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SelectDefaultGateway) create((TaskScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectDefaultGateway) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +46,9 @@ public final class SelectDefaultGateway extends SuspendBlock implements Composab
     public final Object invokeSuspend(Object obj) {
         ScreensKt.throwOnFailure(obj);
         // A non-blank code is left untouched, so a choice already made survives reruns; an empty
-        // list leaves the code blank instead of failing in Lists.first.
-        if (StringChecks.isBlank((String) $code.getValue()) && !$gateways.isEmpty()) {
-            $code.setValue(((PaymentGateway) Lists.first($gateways)).getCode());
+        // list leaves the code blank instead of failing in first().
+        if (StringsKt.isBlank((String) $code.getValue()) && !$gateways.isEmpty()) {
+            $code.setValue(((PaymentGateway) CollectionsKt.first($gateways)).getCode());
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.screens2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
 import font.FontWeights;
-import functions.ContentFunction;
 import helpers.NodeHelpers;
 import in.solbenix.app.data.model.CatalogService;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -28,13 +29,12 @@ import node.UiNode;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import strings.Strings;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 
-public final class ServiceCardContent implements ContentFunction {
+public final class ServiceCardContent implements Function3 {
 	public final CatalogService $service;
 	public final String $title;
 	public final String $description;
@@ -101,7 +101,7 @@ public final class ServiceCardContent implements ContentFunction {
 					composer.startReplaceGroup(22256679);
 					String str2 = this.$description;
 					// An empty or whitespace-only description shows no caption.
-					if (!Strings.isBlank(str2)) {
+					if (!StringsKt.isBlank(str2)) {
 						Texts.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).caption, composer, 0, 0, 65534);
 					}
 					// This closes the replace group, and the next call closes the node opened by

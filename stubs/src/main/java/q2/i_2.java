@@ -23,10 +23,10 @@ public abstract class i_2 extends SuspendLambda implements o2.d_2 {
     protected Object invokeSuspend(Object result) { return q(result); }
 
     /** The real completion (from kotlinx) seen as the R8-named Continuation. */
-    protected static coroutines.Continuation asContinuation(kotlin.coroutines.Continuation<?> completion) {
-        if (completion == null || completion instanceof coroutines.Continuation) return (coroutines.Continuation) completion;
+    protected static o2.d_2 asContinuation(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof o2.d_2) return (o2.d_2) completion;
         kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) completion;
-        return new coroutines.Continuation() {
+        return new o2.d_2() {
             @Override public CoroutineContext getContext() { return target.getContext(); }
 
             @Override public void resumeWith(Object result) { target.resumeWith(result); }

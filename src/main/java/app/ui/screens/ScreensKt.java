@@ -62,24 +62,16 @@ public final class ScreensKt {
 
     /** Wraps a caught error as a failed result, as Kotlin's runCatching does. */
     public static Object createFailure(Throwable exception) {
-        return new results.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Rethrows the error held by a failed result; any other value passes. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof results.Failure) {
-            throw ScreensKt.<RuntimeException>sneaky(((results.Failure) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void O(Object result) {
         throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
-        throw (T) error;
     }
 
     /** Server text without markup: tags dropped, common entities decoded, spaces collapsed; null gives "". */

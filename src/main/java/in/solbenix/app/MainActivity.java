@@ -23,13 +23,16 @@ import app.recharge.AppViewModel;
 import app.recharge.RefreshTask;
 import app.screens.HomeScreens;
 
-import checks.NullChecks;
-
 import content.MainContent;
 
 import insets.EdgeToEdgeImpl;
 
-import launch.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import platform.ComposeHostView;
 
@@ -50,14 +53,14 @@ public final class MainActivity extends BaseActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, BarStyles.darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(BarColors.lightScrim, BarColors.darkScrim, BarStyles.darkModeDetector);
         View view = getWindow().getDecorView();
-        NullChecks.checkNotNullValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        NullChecks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read from the decor view's resources, once for each bar, and passed to
         // setUp with the styles.
         boolean statusBarDark = ((Boolean) BarStyles.darkModeDetector.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        NullChecks.checkNotNullValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = ((Boolean) BarStyles.darkModeDetector.invoke(resources2)).booleanValue();
         // Checks run from the highest API level down, so the newest implementation the device
         // supports is chosen; reordering them would pick an older one.
@@ -74,12 +77,12 @@ public final class MainActivity extends BaseActivity {
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        NullChecks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // setUp runs before adjustLayout, so the bar styles are in place when the layout is
         // adjusted.
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        NullChecks.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayout(window2);
         MainContent mainContent = new MainContent(this, 1);
         ComposableLambda composable = new ComposableLambda(mainContent, true, -1142517393);
@@ -125,9 +128,9 @@ public final class MainActivity extends BaseActivity {
             if (appViewModel2 != null) {
                 // RefreshTask is launched in addition to the direct refresh call, so both run on
                 // every resume.
-                Launcher.launch(I_2.k(appViewModel2), null, null, new RefreshTask(appViewModel2, null), 3);
+                BuildersKt.launch((CoroutineScope) I_2.k(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(appViewModel2, null));
             } else {
-                NullChecks.throwUninitialized("appViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                 throw null;
             }
         }

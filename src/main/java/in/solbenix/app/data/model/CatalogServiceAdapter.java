@@ -2,8 +2,6 @@ package in.solbenix.app.data.model;
 
 import app.ui.screens.ScreensKt;
 
-import collections.EmptyList;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -14,10 +12,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import results.Failure;
-
-import text.IdParser;
-import text.StringChecks;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Lenient deserializer: each field tries alternative keys in a fixed order, and bad or missing
@@ -39,7 +36,7 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                 JsonObject o2 = o;
                 // "status" wins; "service_status" is read only when "status" is blank.
                 String flexName = ModelsKt.flexName(o2.get("status"));
-                if (StringChecks.isBlank(flexName)) {
+                if (StringsKt.isBlank(flexName)) {
                     flexName = ModelsKt.flexName(o2.get("service_status"));
                 }
                 JsonElement requiredElement = o2.get("required_fields");
@@ -85,12 +82,12 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                 // A missing or unparsable id becomes 0.
                 long id = l != null ? l.longValue() : 0L;
                 String name = ModelsKt.flexName(o2.get("name"));
-                if (StringChecks.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = ModelsKt.flexName(o2.get("service_name"));
                 }
                 String category = ModelsKt.flexName(o2.get("category"));
                 String duration = ModelsKt.flexName(o2.get("duration"));
-                if (StringChecks.isBlank(duration)) {
+                if (StringsKt.isBlank(duration)) {
                     duration = ModelsKt.flexName(o2.get("estimated_time"));
                 }
                 JsonElement priceElement = o2.get("price");
@@ -99,9 +96,9 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                 double price = priceOrNull != null ? priceOrNull.doubleValue() : 0.0;
                 String description = ModelsKt.flexName(o2.get("description"));
                 // Fallback order: description, then required_information, then note.
-                if (StringChecks.isBlank(description)) {
+                if (StringsKt.isBlank(description)) {
                     description = ModelsKt.flexName(o2.get("required_information"));
-                    if (StringChecks.isBlank(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = ModelsKt.flexName(o2.get("note"));
                     }
                 }
@@ -113,16 +110,16 @@ public final class CatalogServiceAdapter implements JsonDeserializer {
                 if (availableElement != null && (boolOrNull = ModelsKt.asBoolOrNull(availableElement)) != null) {
                     isAvailable = boolOrNull;
                 } else {
-                    isAvailable = IdParser.equals(flexName, "online", true);
+                    isAvailable = StringsKt.equals(flexName, "online", true);
                 }
                 // Status "active" or a blank status forces true even over an explicit false. For
                 // example, {"available": false} with no status gives available = true.
-                boolean available = isAvailable || IdParser.equals(flexName, "active", true) || StringChecks.isBlank(flexName);
+                boolean available = isAvailable || StringsKt.equals(flexName, "active", true) || StringsKt.isBlank(flexName);
                 // Fallback order: image_url, then logo_url, then thumbnail.
                 String image = ModelsKt.flexName(o2.get("image_url"));
-                if (StringChecks.isBlank(image)) {
+                if (StringsKt.isBlank(image)) {
                     image = ModelsKt.flexName(o2.get("logo_url"));
-                    if (StringChecks.isBlank(image)) {
+                    if (StringsKt.isBlank(image)) {
                         image = ModelsKt.flexName(o2.get("thumbnail"));
                     }
                 }

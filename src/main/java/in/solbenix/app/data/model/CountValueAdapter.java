@@ -1,7 +1,5 @@
 package in.solbenix.app.data.model;
 
-import collections.EmptyList;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -14,7 +12,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringChecks;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts an array, a single primitive or an object; any other shape gives the default count.
@@ -32,7 +31,7 @@ public final class CountValueAdapter implements JsonDeserializer {
                 ArrayList<String> listNames2 = new ArrayList<>();
                 for (JsonElement item : (Iterable<JsonElement>) elements) {
                     String strFlexName = ModelsKt.flexName(item);
-                    if (StringChecks.isBlank(strFlexName)) {
+                    if (StringsKt.isBlank(strFlexName)) {
                         strFlexName = null;
                     }
                     if (strFlexName != null) {
@@ -44,7 +43,7 @@ public final class CountValueAdapter implements JsonDeserializer {
             // A non-blank primitive counts as one name; a blank one gives 0 and an empty list.
             if (json instanceof JsonPrimitive) {
                 String strFlexName = ModelsKt.flexName(json);
-                return new CountValue(!StringChecks.isBlank(strFlexName) ? 1 : 0, !StringChecks.isBlank(strFlexName) ? java.util.Collections.singletonList(strFlexName) : EmptyList.INSTANCE);
+                return new CountValue(!StringsKt.isBlank(strFlexName) ? 1 : 0, !StringsKt.isBlank(strFlexName) ? java.util.Collections.singletonList(strFlexName) : EmptyList.INSTANCE);
             }
             if (json instanceof JsonObject) {
                 List listNames = EmptyList.INSTANCE;
@@ -56,7 +55,7 @@ public final class CountValueAdapter implements JsonDeserializer {
                     listNames = new ArrayList<>();
                     for (JsonElement item : (Iterable<JsonElement>) elements) {
                         String strFlexName = ModelsKt.flexName(item);
-                        if (StringChecks.isBlank(strFlexName)) {
+                        if (StringsKt.isBlank(strFlexName)) {
                             strFlexName = null;
                         }
                         if (strFlexName != null) {

@@ -2,7 +2,6 @@ package in.solbenix.app.data.model;
 
 import app.ui.screens.ScreensKt;
 
-import collections.ArrayLists;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -11,9 +10,10 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Iterator;
 
-import results.Failure;
+import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
-import text.StringChecks;
 
 public final class ModelsKt {
     // Reads a primitive as text, or the first non-blank name-like key of an object.
@@ -42,12 +42,12 @@ public final class ModelsKt {
         // Keys are tried in this order and the first non-blank primitive wins. For example,
         // {"title": "X", "name": "Y"} gives "Y". Nested objects and arrays under these keys are
         // skipped.
-        Iterator it = ArrayLists.toList(new String[]{"name", "brand_name", "cpu_type", "title", "model_name"}).iterator();
+        Iterator it = ArraysKt.toList(new String[]{"name", "brand_name", "cpu_type", "title", "model_name"}).iterator();
         while (it.hasNext()) {
             JsonElement value = object.get((String) it.next());
             if (value != null && value instanceof JsonPrimitive) {
                 String candidate = value.getAsString();
-                if (candidate != null && !StringChecks.isBlank(candidate)) {
+                if (candidate != null && !StringsKt.isBlank(candidate)) {
                     return candidate;
                 }
             }
@@ -64,13 +64,13 @@ public final class ModelsKt {
             return "";
         }
         JsonObject object = element.getAsJsonObject();
-        Iterator it = ArrayLists.toList(new String[]{"brand_thumbnail_url", "logo_url", "logo", "brand_logo",
+        Iterator it = ArraysKt.toList(new String[]{"brand_thumbnail_url", "logo_url", "logo", "brand_logo",
                 "thumbnail_url"}).iterator();
         while (it.hasNext()) {
             JsonElement value = object.get((String) it.next());
             if (value != null && value instanceof JsonPrimitive) {
                 String candidate = value.getAsString();
-                if (candidate != null && !StringChecks.isBlank(candidate)) {
+                if (candidate != null && !StringsKt.isBlank(candidate)) {
                     return candidate;
                 }
             }
