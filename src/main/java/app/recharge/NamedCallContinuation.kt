@@ -17,8 +17,8 @@ class NamedCallContinuation(
     suspend fun run(): Any = owner.repository.let { r ->
         when (kind) {
             0 -> r.getRemoteServices(key)
-            1 -> r.getServices2(key)
-            else -> r.getServices2(key)
+            1 -> r.getServices(key)
+            else -> r.getServices(key)
         }
     }
 }

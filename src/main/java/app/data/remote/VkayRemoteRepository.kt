@@ -5,14 +5,13 @@ import app.flow.VkayApi
 import `in`.solbenix.app.AppContainer
 import `in`.solbenix.app.data.model.ApiMessage
 import `in`.solbenix.app.data.model.ChatData
-import `in`.solbenix.app.data.model.CatalogService as ApiService
-import `in`.solbenix.app.data.model.LoginRequest as AuthRequest
-import `in`.solbenix.app.data.model.Tool as CategoryGroup
+import `in`.solbenix.app.data.model.CatalogService
+import `in`.solbenix.app.data.model.LoginRequest
+import `in`.solbenix.app.data.model.Tool
 import `in`.solbenix.app.data.model.HomeSlide
 import `in`.solbenix.app.data.model.LoginResponse
 import `in`.solbenix.app.data.model.PaymentGateway
-import `in`.solbenix.app.data.model.ServerStatusItem as ServerStatus
-import `in`.solbenix.app.data.model.CatalogService as ServiceItem
+import `in`.solbenix.app.data.model.ServerStatusItem
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
@@ -61,9 +60,9 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
 
     /**
      * Fetch server status.
-     * @return Result<List<ServerStatus>> with server information or error message.
+     * @return Result<List<ServerStatusItem>> with server information or error message.
      */
-    suspend fun getServerStatus(): Result<List<ServerStatus>> {
+    suspend fun getServerStatus(): Result<List<ServerStatusItem>> {
         return when (val result = safeApiCall { api.serverStatus() }) {
             is Success -> Success(result.value.items)
             is Failure -> result
@@ -88,9 +87,9 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
 
     /**
      * Fetch tools grouped by category.
-     * @return Result<List<CategoryGroup>> with categorized tools or error message.
+     * @return Result<List<Tool>> with categorized tools or error message.
      */
-    suspend fun getTools(): Result<List<CategoryGroup>> {
+    suspend fun getTools(): Result<List<Tool>> {
         return when (val result = safeApiCall { api.tools() }) {
             is Success -> Success(result.value.tools)
             is Failure -> result
@@ -115,7 +114,7 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
      * @return Result<LoginResponse> with the login response, or error message.
      */
     suspend fun login(username: String, password: String): Result<LoginResponse> {
-        return when (val result = safeApiCall { api.login(AuthRequest(username, password)) }) {
+        return when (val result = safeApiCall { api.login(LoginRequest(username, password)) }) {
             is Success -> {
                 // The token is saved only on success; a failed login leaves the stored token as it
                 // was, unless the 401 path above cleared it.
@@ -141,9 +140,9 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
     /**
      * Fetch available services of a given type.
      * @param serviceType Filter services by type.
-     * @return Result<List<ApiService>> with available services or error message.
+     * @return Result<List<CatalogService>> with available services or error message.
      */
-    suspend fun getServices2(serviceType: String): Result<List<ApiService>> =
+    suspend fun getServices(serviceType: String): Result<List<CatalogService>> =
         when (val result = safeApiCall { api.services(serviceType) }) {
             is Success -> Success(result.value.services)
             is Failure -> result
@@ -152,9 +151,9 @@ class VkayRemoteRepository(val api: VkayApi, private val container: AppContainer
     /**
      * Fetch remote services of a given type.
      * @param serviceType Filter services by type.
-     * @return Result<List<ServiceItem>> with available services or error message.
+     * @return Result<List<CatalogService>> with available services or error message.
      */
-    suspend fun getRemoteServices(serviceType: String): Result<List<ServiceItem>> =
+    suspend fun getRemoteServices(serviceType: String): Result<List<CatalogService>> =
         when (val result = safeApiCall { api.remoteServices(serviceType) }) {
             is Success -> Success(result.value.data.services)
             is Failure -> result

@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * success defaults to false and order to null unless values are supplied.
@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName as b_2
 data class OrderPaymentVerifyResponse(
     val success: Boolean = false,
     val message: String = "",
-    @b_2("payment_status") val paymentStatus: String = "pending",
-    @b_2("order_type") val orderType: String = "",
-    @b_2("order_id") val linkedOrderId: Long = 0,
+    @SerializedName("payment_status") val paymentStatus: String = "pending",
+    @SerializedName("order_type") val orderType: String = "",
+    @SerializedName("order_id") val linkedOrderId: Long = 0,
     val order: Order? = null,
 )

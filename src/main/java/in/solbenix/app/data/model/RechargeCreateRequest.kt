@@ -1,11 +1,11 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required; amount is a Double, so fractional values are binary approximations.
  */
 data class RechargeCreateRequest(
     val amount: Double,
-    @field:b_2("gateway_code") val gatewayCode: String
+    @field:SerializedName("gateway_code") val gatewayCode: String
 )

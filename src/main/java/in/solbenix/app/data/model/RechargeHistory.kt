@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unset fields fall back to status "pending" and method "UPI"; only rejectionReason is nullable.
@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName as b_2
 data class RechargeHistory(
     val id: Long = 0,
     val amount: Double = 0.0,
-    @field:b_2("payment_method") val paymentMethod: String = "UPI",
-    @field:b_2("transaction_id") val transactionId: String = "",
+    @field:SerializedName("payment_method") val paymentMethod: String = "UPI",
+    @field:SerializedName("transaction_id") val transactionId: String = "",
     val status: String = "pending",
-    @field:b_2("rejection_reason") val rejectionReason: String? = null,
-    @field:b_2("created_at") val createdAt: String = ""
+    @field:SerializedName("rejection_reason") val rejectionReason: String? = null,
+    @field:SerializedName("created_at") val createdAt: String = ""
 )

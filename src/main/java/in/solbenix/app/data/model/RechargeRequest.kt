@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries a method and reference number instead of a gateway code; all fields are required.
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as b_2
 data class RechargeRequest(
     val amount: Double,
     val method: String,
-    @field:b_2("reference_no") val referenceNo: String
+    @field:SerializedName("reference_no") val referenceNo: String
 )

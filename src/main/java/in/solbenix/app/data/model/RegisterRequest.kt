@@ -1,6 +1,6 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, and dateOfBirth is a plain String with no format check here.
@@ -10,5 +10,5 @@ data class RegisterRequest(
     val email: String,
     val phone: String,
     val password: String,
-    @b_2("date_of_birth") val dateOfBirth: String
+    @SerializedName("date_of_birth") val dateOfBirth: String
 )

@@ -1,25 +1,25 @@
 package `in`.solbenix.app.data.model
 
-import com.google.gson.JsonElement as FlexInfo
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 
 data class SupportedModel(
     val id: Long = 0,
-    @JsonName("brand_name") val brandName: String = "",
-    val brand: FlexInfo? = null,
-    @JsonName("brand_logo") val brandLogo: String = "",
-    @JsonName("brand_thumbnail_url") val brandThumbnailUrl: String = "",
-    val cpu: FlexInfo? = null,
-    @JsonName("model_name") val modelName: String = "",
-    @JsonName("model_number") val modelNumber: String = "",
-    @JsonName("model_numbers") val modelNumbers: List<String> = emptyList(),
-    @JsonName("cpu_type") val cpuType: String = "",
-    @JsonName("supported_tools") val supportedTools: CountValue = CountValue(),
-    @JsonName("connection_modes") val connectionModes: CountValue = CountValue(),
-    @JsonName("supported_operations") val supportedOperations: CountValue = CountValue(),
+    @SerializedName("brand_name") val brandName: String = "",
+    val brand: JsonElement? = null,
+    @SerializedName("brand_logo") val brandLogo: String = "",
+    @SerializedName("brand_thumbnail_url") val brandThumbnailUrl: String = "",
+    val cpu: JsonElement? = null,
+    @SerializedName("model_name") val modelName: String = "",
+    @SerializedName("model_number") val modelNumber: String = "",
+    @SerializedName("model_numbers") val modelNumbers: List<String> = emptyList(),
+    @SerializedName("cpu_type") val cpuType: String = "",
+    @SerializedName("supported_tools") val supportedTools: CountValue = CountValue(),
+    @SerializedName("connection_modes") val connectionModes: CountValue = CountValue(),
+    @SerializedName("supported_operations") val supportedOperations: CountValue = CountValue(),
     val notes: String = "",
-    @JsonName("updated_at") val updatedAt: String = "",
-    @JsonName("same_cpu_models") val sameCpuModels: List<SameCpuModel> = emptyList(),
+    @SerializedName("updated_at") val updatedAt: String = "",
+    @SerializedName("same_cpu_models") val sameCpuModels: List<SameCpuModel> = emptyList(),
 ) {
     /**
      * Blank means empty or whitespace only; only then is brand.flexName() used instead of
