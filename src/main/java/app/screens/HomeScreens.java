@@ -2,10 +2,10 @@ package app.screens;
 
 import J.C1_2;
 import J.C3;
-import J.G3;
 import J.I3;
 import J.L3;
 import J.M3;
+import J.ProvideViewModelRestart;
 import J.n0_2;
 import J.p0_2;
 
@@ -152,7 +152,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.e_2(item, modifier, onClick, changed, 4);
+            scope.d = new i2.HomeCardRestart(item, modifier, onClick, changed, 4);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.e_2(user, wallet, onOpen, changed, 2);
+            scope.d = new i2.HomeCardRestart(user, wallet, onOpen, changed, 2);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.e_2(label, icon, onClick, changed, 5);
+            scope.d = new i2.HomeCardRestart(label, icon, onClick, changed, 5);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.e_2(title, actionLabel, onAction, changed, 3);
+            scope.d = new i2.HomeCardRestart(title, actionLabel, onAction, changed, 3);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.x_2(model, onToolRent, onRemote, onRefresh, onOpenModel, changed);
+            scope.d = new i2.ModelActionsOrFilterDropdownRestart(model, onToolRent, onRemote, onRefresh, onOpenModel, changed);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new G3(changed, 10, stateHolder, content);
+            scope.d = new ProvideViewModelRestart(changed, 10, stateHolder, content);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g2.g_2(title, subtitle, usedModifier, changed, 1);
+            scope.d = new g2.HeadingTextRestart(title, subtitle, usedModifier, changed, 1);
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g2.h_2(count, changed, prefix, suffix);
+            scope.d = new g2.ValueLabelRestart(count, changed, prefix, suffix);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.h_2(changed, 2, text);
+            scope.d = new i2.ErrorTextRestart(changed, 2, text);
         }
     }
 
@@ -1803,7 +1803,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.x_2(selectedId, selectedName, options, usedModifier, onSelect, changed);
+            scope.d = new i2.ModelActionsOrFilterDropdownRestart(selectedId, selectedName, options, usedModifier, onSelect, changed);
         }
     }
 
@@ -2725,7 +2725,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.a_2(navBackStackEntry, stateHolder, content, changed, 11);
+            scope.d = new C.ProvideViewModelLocalsRestart(navBackStackEntry, stateHolder, content, changed, 11);
         }
     }
 
@@ -2994,7 +2994,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.V0_2(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, changed);
+            scope.d = new i2.ChatScreenRestart(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, changed);
         }
     }
 

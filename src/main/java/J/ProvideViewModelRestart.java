@@ -1,12 +1,12 @@
 package J;
 
 /** Restarts HomeScreens.ProvideViewModel. */
-public final class G3 implements w2.e_2 {
+public final class ProvideViewModelRestart implements w2.e_2 {
     public final int changed;
     public final V.g_2 stateHolder;
     public final U.a_2 content;
 
-    public G3(int changed, int kind, V.g_2 stateHolder, U.a_2 content) {
+    public ProvideViewModelRestart(int changed, int kind, V.g_2 stateHolder, U.a_2 content) {
         this.changed = changed;
         this.stateHolder = stateHolder;
         this.content = content;

@@ -1,13 +1,13 @@
 package g2;
 
 /** Restarts HomeScreens.HeadingText. */
-public final class g_2 implements w2.e_2 {
+public final class HeadingTextRestart implements w2.e_2 {
     public final String title;
     public final String subtitle;
     public final Y.q_2 modifier;
     public final int changed;
 
-    public g_2(String title, String subtitle, Y.q_2 modifier, int changed, int kind) {
+    public HeadingTextRestart(String title, String subtitle, Y.q_2 modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

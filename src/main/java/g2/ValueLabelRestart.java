@@ -1,13 +1,13 @@
 package g2;
 
 /** Restarts HomeScreens.ValueLabel. */
-public final class h_2 implements w2.e_2 {
+public final class ValueLabelRestart implements w2.e_2 {
     public final int count;
     public final int changed;
     public final String prefix;
     public final String suffix;
 
-    public h_2(int count, int changed, String prefix, String suffix) {
+    public ValueLabelRestart(int count, int changed, String prefix, String suffix) {
         this.count = count;
         this.changed = changed;
         this.prefix = prefix;

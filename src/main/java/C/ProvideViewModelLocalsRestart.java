@@ -1,13 +1,13 @@
 package C;
 
 /** Restarts HomeScreens.ProvideViewModelLocals. */
-public final class a_2 implements w2.e_2 {
+public final class ProvideViewModelLocalsRestart implements w2.e_2 {
     public final u1.h_2 entry;
     public final V.g_2 stateHolder;
     public final U.a_2 content;
     public final int changed;
 
-    public a_2(u1.h_2 entry, V.g_2 stateHolder, U.a_2 content, int changed, int kind) {
+    public ProvideViewModelLocalsRestart(u1.h_2 entry, V.g_2 stateHolder, U.a_2 content, int changed, int kind) {
         this.entry = entry;
         this.stateHolder = stateHolder;
         this.content = content;

@@ -7,7 +7,7 @@ import in.solbenix.app.data.model.SupportedModel;
 import java.util.List;
 
 /** Restarts ModelActions (first is the model) or FilterDropdown (first is the label). */
-public final class x_2 implements w2.e_2 {
+public final class ModelActionsOrFilterDropdownRestart implements w2.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,7 +15,7 @@ public final class x_2 implements w2.e_2 {
     public final w2.c_2 e;
     public final int changed;
 
-    public x_2(Object a, Object b, Object c, Object d, w2.c_2 e, int changed) {
+    public ModelActionsOrFilterDropdownRestart(Object a, Object b, Object c, Object d, w2.c_2 e, int changed) {
         this.a = a;
         this.b = b;
         this.c = c;

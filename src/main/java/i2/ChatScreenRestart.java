@@ -3,7 +3,7 @@ package i2;
 import java.util.List;
 
 /** Restarts HomeScreens.ChatScreen. */
-public final class V0_2 implements w2.e_2 {
+public final class ChatScreenRestart implements w2.e_2 {
     public final String title;
     public final long timestamp;
     public final List messages;
@@ -14,7 +14,7 @@ public final class V0_2 implements w2.e_2 {
     public final w2.g_2 onSendAttachment;
     public final int changed;
 
-    public V0_2(String title, long timestamp, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
+    public ChatScreenRestart(String title, long timestamp, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
             w2.g_2 onSendAttachment, int changed) {
         this.title = title;
         this.timestamp = timestamp;

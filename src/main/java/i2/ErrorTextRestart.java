@@ -1,11 +1,11 @@
 package i2;
 
 /** Restarts HomeScreens.ErrorText. */
-public final class h_2 implements w2.e_2 {
+public final class ErrorTextRestart implements w2.e_2 {
     public final int changed;
     public final String text;
 
-    public h_2(int changed, int kind, String text) {
+    public ErrorTextRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.text = text;
     }

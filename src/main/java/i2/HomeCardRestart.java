@@ -10,14 +10,14 @@ import in.solbenix.app.data.model.Wallet;
  * Restarts a home card: kind 2 WalletBalanceCard, 3 SectionHeader, 4 ServiceItem, 5
  * IconActionButton.
  */
-public final class e_2 implements w2.e_2 {
+public final class HomeCardRestart implements w2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public e_2(Object first, Object second, Object third, int changed, int kind) {
+    public HomeCardRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
