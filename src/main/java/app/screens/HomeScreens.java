@@ -338,7 +338,7 @@ public abstract class HomeScreens {
             x.d_2 shape = x.e_2.a(cornerRadius);
             V0_2 colorScheme = p0_2.a;
             C3.a(pressableModifier, shape, ((n0_2) composer.l(colorScheme)).r, 0L, 4, 6, W_2.c(1, f0.u_2.b(0.16F, ((n0_2) composer.l(colorScheme)).A)),
-                    U.f_2.b(-868536682, new h2.f_2(5, content), composer), composer, 12804096, 8);
+                    U.f_2.b(-868536682, new h2.PressableCardSurfaceContent(5, content), composer), composer, 12804096, 8);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -591,7 +591,7 @@ public abstract class HomeScreens {
                 // dirty >> 6 & 0xe moves onAction's group into the first slot of C1_2.k: 256
                 // becomes 4.
                 C1_2.k(onAction, null, false, null, null, null, null, new s.L_2(horizontal, vertical, horizontal, vertical), null,
-                        U.f_2.b(337940054, new g2.l_2(actionLabel, 9), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 382);
+                        U.f_2.b(337940054, new g2.TextButtonLabel(actionLabel, 9), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             }
             composer.q(false);
             composer.q(true);
@@ -1511,7 +1511,7 @@ public abstract class HomeScreens {
             x.d_2 shape = x.e_2.a(999);
             V0_2 colorScheme = p0_2.a;
             C3.a(null, shape, f0.u_2.b(0.1F, ((n0_2) composer.l(colorScheme)).a), 0L, 0.0F, 0.0F,
-                    W_2.c(1, f0.u_2.b(0.42F, ((n0_2) composer.l(colorScheme)).a)), U.f_2.b(-431678277, new g2.k_2(text, 6), composer), composer,
+                    W_2.c(1, f0.u_2.b(0.42F, ((n0_2) composer.l(colorScheme)).a)), U.f_2.b(-431678277, new g2.ErrorChipContent(text, 6), composer), composer,
                     12582912, 57);
         }
         q0_2 scope = composer.s();
@@ -1693,7 +1693,7 @@ public abstract class HomeScreens {
             composer.M();
         } else {
             C1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    U.f_2.b(549138420, new g2.n_2(10, title, items), composer), composer, 196614, 30);
+                    U.f_2.b(549138420, new g2.LabelledListCardContent(10, title, items), composer), composer, 196614, 30);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -1782,7 +1782,7 @@ public abstract class HomeScreens {
             w2.a_2 toggle = (w2.a_2) cachedToggle;
             composer.q(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.a_2 buttonContent = U.f_2.b(62446301, new g2.j_2(1, name, selectedId), composer);
+            U.a_2 buttonContent = U.f_2.b(62446301, new g2.FilterDropdownButtonText(1, name, selectedId), composer);
             usedModifier = emptyModifier;
             C1_2.i(toggle, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1882,7 +1882,7 @@ public abstract class HomeScreens {
             boolean pageInvalid = (dirty & 0x70) == 32 | (composer.i(tools) | (dirty & 0x380) == 256) | composer.i(context);
             Object cachedPage = composer.H();
             if (pageInvalid || cachedPage == empty) {
-                h2.g_2 pageContent = new h2.g_2(tools, onAction, settings, context, 1);
+                h2.HeroCarouselRowContent pageContent = new h2.HeroCarouselRowContent(tools, onAction, settings, context, 1);
                 composer.c0(pageContent);
                 cachedPage = pageContent;
             }
@@ -2116,7 +2116,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.i(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new D1.C_2(items, serviceNames, onViewAll, 4);
+                cached = new D1.PopularServicesRowContent(items, serviceNames, onViewAll, 4);
                 composer.c0(cached);
             }
             w2.c_2 rowContent = (w2.c_2) cached;
@@ -2317,7 +2317,7 @@ public abstract class HomeScreens {
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
             W_2.u(54, 0, composer, "Trust Verification required", "Complete Trust Verification to book a remote session.");
-            C1_2.c(null, null, null, null, null, i2.u_2.r, composer, 196608, 31);
+            C1_2.c(null, null, null, null, null, i2.HomeCardContents.r, composer, 196608, 31);
             W_2.s("Complete Trust Verification", onKyc, false, null, composer, dirty << 3 & 0x70 | 6, 12);
             composer.q(true);
         }
@@ -2721,7 +2721,7 @@ public abstract class HomeScreens {
             // ProvideViewModel reads its owner from, so view models resolved inside belong to this
             // entry.
             M.d_2.b(new o0_2[]{s1.b_2.a.a(navBackStackEntry), q1.b_2.a.a(navBackStackEntry), AndroidCompositionLocals_androidKt.e.a(navBackStackEntry)},
-                    U.f_2.b(-52928304, new J.c_2(16, stateHolder, content), composer), composer, 56);
+                    U.f_2.b(-52928304, new J.NavDestinationContent(16, stateHolder, content), composer), composer, 56);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -2755,7 +2755,7 @@ public abstract class HomeScreens {
             x.d_2 shape = x.e_2.a(18);
             V0_2 colorScheme = p0_2.a;
             C3.a(modifier, shape, f0.u_2.b(0.86F, ((n0_2) composer.l(colorScheme)).r), 0L, 0.0F, 2,
-                    W_2.c(1, f0.u_2.b(0.18F, ((n0_2) composer.l(colorScheme)).A)), i2.u_2.a, composer, 12779520, 24);
+                    W_2.c(1, f0.u_2.b(0.18F, ((n0_2) composer.l(colorScheme)).A)), i2.HomeCardContents.a, composer, 12779520, 24);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -2830,7 +2830,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.i(notifications);
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new D1.D_2(3, notifications);
+                cached = new D1.NotificationListContent(3, notifications);
                 composer.c0(cached);
             }
             w2.c_2 listContent = (w2.c_2) cached;

@@ -167,7 +167,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                 }
                 // A null entry renders nothing for this frame.
                 if (backStackEntry != null) {
-                    U.a_2 content = U.f_2.b(-1263531443, new J.c_2(17, backStackEntry, animatedScope), composer3);
+                    U.a_2 content = U.f_2.b(-1263531443, new J.NavDestinationContent(17, backStackEntry, animatedScope), composer3);
                     HomeScreens.ProvideViewModelLocals(backStackEntry, (V.g_2) this.source, content, composer3, 384);
                 }
                 return k2.p_2.a;

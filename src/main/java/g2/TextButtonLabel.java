@@ -1,11 +1,11 @@
 package g2;
 
 /** Text button content: the label. */
-public final class l_2 implements w2.f_2 {
+public final class TextButtonLabel implements w2.f_2 {
     public final String text;
     public final int kind;
 
-    public l_2(String text, int kind) {
+    public TextButtonLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

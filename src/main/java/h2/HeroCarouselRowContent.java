@@ -9,13 +9,13 @@ import in.solbenix.app.data.model.AppSettings;
 import java.util.List;
 
 /** LazyRow content of the hero carousel: one HomeSlideItem page per slide. */
-public final class g_2 implements w2.c_2 {
+public final class HeroCarouselRowContent implements w2.c_2 {
     public final List slides;
     public final w2.c_2 onAction;
     public final AppSettings settings;
     public final Context context;
 
-    public g_2(List slides, w2.c_2 onAction, AppSettings settings, Context context, int kind) {
+    public HeroCarouselRowContent(List slides, w2.c_2 onAction, AppSettings settings, Context context, int kind) {
         this.slides = slides;
         this.onAction = onAction;
         this.settings = settings;

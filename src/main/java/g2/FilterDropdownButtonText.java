@@ -3,12 +3,12 @@ package g2;
 import app.screens2.Ui;
 
 /** Filter dropdown button: the selected option's name, or the filter's label while none is chosen. */
-public final class j_2 implements w2.f_2 {
+public final class FilterDropdownButtonText implements w2.f_2 {
     public final int kind;
     public final String name;
     public final String label;
 
-    public j_2(int kind, String name, String label) {
+    public FilterDropdownButtonText(int kind, String name, String label) {
         this.kind = kind;
         this.name = name;
         this.label = label;

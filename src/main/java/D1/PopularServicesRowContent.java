@@ -5,12 +5,12 @@ import app.screens2.LazyItemContent2;
 import java.util.List;
 
 /** LazyRow of popular remote services; the fixed service names stand in while none are loaded. */
-public final class C_2 implements w2.c_2 {
+public final class PopularServicesRowContent implements w2.c_2 {
     public final List items;
     public final List serviceNames;
     public final w2.a_2 onViewAll;
 
-    public C_2(List items, List serviceNames, w2.a_2 onViewAll, int kind) {
+    public PopularServicesRowContent(List items, List serviceNames, w2.a_2 onViewAll, int kind) {
         this.items = items;
         this.serviceNames = serviceNames;
         this.onViewAll = onViewAll;

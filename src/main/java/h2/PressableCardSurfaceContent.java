@@ -1,11 +1,11 @@
 package h2;
 
 /** Surface content of a pressable card: the card's content inside a box. */
-public final class f_2 implements w2.e_2 {
+public final class PressableCardSurfaceContent implements w2.e_2 {
     public final int kind;
     public final U.a_2 content;
 
-    public f_2(int kind, U.a_2 content) {
+    public PressableCardSurfaceContent(int kind, U.a_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -6,11 +6,11 @@ import app.screens2.ContentLambda;
 import java.util.List;
 
 /** Notifications: kind 3 is the LazyColumn content, kind 4 one notification card. */
-public final class D_2 implements w2.c_2, w2.f_2 {
+public final class NotificationListContent implements w2.c_2, w2.f_2 {
     public final int kind;
     public final Object value;
 
-    public D_2(int kind, Object value) {
+    public NotificationListContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class D_2 implements w2.c_2, w2.f_2 {
             t.g_2.a(LazyColumn, ComposableSingletons2.lambda27);
         }
         for (Object notification : notifications) {
-            t.g_2.a(LazyColumn, new U.a_2(new D_2(4, notification), true, -1274593295));
+            t.g_2.a(LazyColumn, new U.a_2(new NotificationListContent(4, notification), true, -1274593295));
         }
         return k2.p_2.a;
     }

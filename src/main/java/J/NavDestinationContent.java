@@ -4,12 +4,12 @@ package J;
  * Navigation content: kind 16 keeps the destination's saveable state (ProvideViewModel around
  * content); kind 17 is the animated destination body, which the stand-in NavHost composes itself.
  */
-public final class c_2 implements w2.e_2, w2.f_2 {
+public final class NavDestinationContent implements w2.e_2, w2.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public NavDestinationContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,12 +5,12 @@ import app.screens2.Ui;
 import java.util.List;
 
 /** LabelledList card content: the title, then one line per item. */
-public final class n_2 implements w2.f_2 {
+public final class LabelledListCardContent implements w2.f_2 {
     public final int kind;
     public final String title;
     public final List items;
 
-    public n_2(int kind, String title, List items) {
+    public LabelledListCardContent(int kind, String title, List items) {
         this.kind = kind;
         this.title = title;
         this.items = items;

@@ -1,11 +1,11 @@
 package g2;
 
 /** Error chip content: the message, padded. */
-public final class k_2 implements w2.e_2 {
+public final class ErrorChipContent implements w2.e_2 {
     public final String text;
     public final int kind;
 
-    public k_2(String text, int kind) {
+    public ErrorChipContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
