@@ -143,7 +143,7 @@ public abstract class HomeScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new h2.z_2(11, item, onClick);
+                cached = new h2.HomeCallback(11, item, onClick);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
@@ -325,7 +325,7 @@ public abstract class HomeScreens {
             a0_2 pressed = (a0_2) cachedPressed;
             Object cachedEffect = composer.H();
             if (cachedEffect == empty) {
-                cachedEffect = new r.q_2(interactionSource, pressed, null);
+                cachedEffect = new r.PressedStateEffect(interactionSource, pressed, null);
                 composer.c0(cachedEffect);
             }
             M.d_2.e(composer, interactionSource, (w2.e_2) cachedEffect);
@@ -461,7 +461,7 @@ public abstract class HomeScreens {
                     boolean invalid = (dirty & 0x70) == 32 | composer.g(cell);
                     Object cached = composer.H();
                     if (invalid || cached == M.l_2.a) {
-                        cached = new h2.z_2(10, onSelect, cell);
+                        cached = new h2.HomeCallback(10, onSelect, cell);
                         composer.c0(cached);
                     }
                     w2.a_2 clickAction = (w2.a_2) cached;
@@ -1776,7 +1776,7 @@ public abstract class HomeScreens {
             // keys.
             Object cachedToggle = composer.H();
             if (cachedToggle == empty) {
-                cachedToggle = new h2.d_2(expanded, 8);
+                cachedToggle = new h2.DropdownExpansionAction(expanded, 8);
                 composer.c0(cachedToggle);
             }
             w2.a_2 toggle = (w2.a_2) cachedToggle;
@@ -1789,7 +1789,7 @@ public abstract class HomeScreens {
             composer.S(1560978178);
             Object cachedDismiss = composer.H();
             if (cachedDismiss == empty) {
-                cachedDismiss = new h2.d_2(expanded, 9);
+                cachedDismiss = new h2.DropdownExpansionAction(expanded, 9);
                 composer.c0(cachedDismiss);
             }
             w2.a_2 dismiss = (w2.a_2) cachedDismiss;
@@ -2462,7 +2462,7 @@ public abstract class HomeScreens {
                 nonBlank.add(part);
             }
         }
-        return l2.k_2.R0(nonBlank, " ", null, null, new D1.c_2(23), 30);
+        return l2.k_2.R0(nonBlank, " ", null, null, new D1.ItemKeyOrTextTransform(23), 30);
     }
 
     public static final void LatestModelsSection(List models, w2.c_2 onOpen, M.p_2 composer, int changed) {
@@ -2505,7 +2505,7 @@ public abstract class HomeScreens {
             Object cached = composer.H();
             M.U_2 empty = M.l_2.a;
             if (cached == empty) {
-                cached = new C1.f_2(2);
+                cached = new C1.DismissedStateOrNoOp(2);
                 composer.c0(cached);
             }
             w2.a_2 viewAll = (w2.a_2) cached;
@@ -2949,7 +2949,7 @@ public abstract class HomeScreens {
                         unique.add(next);
                     }
                 }
-                cachedMessages = l2.k_2.Y0(unique, new i2.e0_2(1));
+                cachedMessages = l2.k_2.Y0(unique, new i2.ChatMessageOldestFirst(1));
                 composer.c0(cachedMessages);
             }
             List orderedMessages = (List) cachedMessages;
@@ -2958,7 +2958,7 @@ public abstract class HomeScreens {
             boolean orderedChanged = composer.g(orderedMessages);
             Object cachedAtBottom = composer.H();
             if (orderedChanged || cachedAtBottom == empty) {
-                cachedAtBottom = M.d_2.D(new h2.z_2(12, listState, orderedMessages));
+                cachedAtBottom = M.d_2.D(new h2.HomeCallback(12, listState, orderedMessages));
                 composer.c0(cachedAtBottom);
             }
             M.U0_2 isAtBottom = (M.U0_2) cachedAtBottom;

@@ -89,10 +89,10 @@ public final class DynamicFieldList implements w2.c_2 {
                     ServiceContent $this$forceLine_u24lambda_u253_bckprp_fori_i_if_g = new ServiceContent(title, 4);
                     t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u253_bckprp_fori_i_if_g, true, 1120418713));
                 }
-                D1.c_2 keyLambda = new D1.c_2(16);
+                D1.ItemKeyOrTextTransform keyLambda = new D1.ItemKeyOrTextTransform(16);
                 // Count taken once here; keyLambda and contentType$iv read the same fields list.
                 int size = fields.size();
-                C.x_2 $this$items$default$iv = new C.x_2(21, keyLambda, fields);
+                C.ItemKeyAtIndex $this$items$default$iv = new C.ItemKeyAtIndex(21, keyLambda, fields);
                 ItemIndexLookup contentType$iv = new ItemIndexLookup(3, fields);
                 M.a0_2 inputState = (M.a0_2) this.inputState;
                 W.x_2 formState = this.formState;

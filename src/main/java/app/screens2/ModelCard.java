@@ -133,7 +133,7 @@ public final class ModelCard implements Function3 {
                 Object noOp = composer.H();
                 // The no-op is created once and reused on later passes rather than rebuilt.
                 if (noOp == M.l_2.a) {
-                    noOp = new C1.f_2(2);
+                    noOp = new C1.DismissedStateOrNoOp(2);
                     composer.c0(noOp);
                 }
                 action = (Function0) noOp;

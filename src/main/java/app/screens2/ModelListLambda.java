@@ -57,7 +57,7 @@ public final class ModelListLambda implements w2.c_2 {
         // the same list that supplies size, so the count and the per-index lookups stay in step.
         IdSelectorLambda idSelector = new IdSelectorLambda(0);
         int size = list.size();
-        C.x_2 keyLambda = new C.x_2(2, idSelector, list);
+        C.ItemKeyAtIndex keyLambda = new C.ItemKeyAtIndex(2, idSelector, list);
         ItemIndexLookup contentTypeLambda = new ItemIndexLookup(14, list);
         w2.c_2 onModelSelected = this.onModelSelected;
         SupportedModelItem itemContent = new SupportedModelItem(list, onModelSelected, 1);

@@ -27,9 +27,9 @@ public final class PaymentListBuilder implements w2.c_2 {
         if (list.isEmpty()) {
             t.g_2.a(listScope, ComposableSingletons2.lambda11);
         }
-        D1.c_2 keyFactory = new D1.c_2(28);
+        D1.ItemKeyOrTextTransform keyFactory = new D1.ItemKeyOrTextTransform(28);
         int size = list.size();
-        C.x_2 itemKeyLookup = new C.x_2(0, keyFactory, list);
+        C.ItemKeyAtIndex itemKeyLookup = new C.ItemKeyAtIndex(0, keyFactory, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(13, list);
         LazyItemRenderer itemRenderer = new LazyItemRenderer(list, this.onRetry, 2);
         listScope.b(size, itemKeyLookup, itemIndexLookup, new U.a_2(itemRenderer, true, -632812321));

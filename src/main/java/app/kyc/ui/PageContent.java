@@ -93,8 +93,8 @@ public final class PageContent implements w2.c_2 {
                     List placeholders = l_2.C0(new String[]{"Latest Models", "Active Servers", "Support"});
                     rowScope.b(placeholders.size(), null, new ItemIndexLookup(9, placeholders), new U.a_2(new LazyItemContent(2, placeholders), true, -632812321));
                 } else {
-                    D1.c_2 keySelector = new D1.c_2(26);
-                    rowScope.b(items.size(), new C.x_2(27, keySelector, items), new ItemIndexLookup(10, items), new U.a_2(new RowItemRenderer(items, (w2.c_2) this.second, 0), true, -632812321));
+                    D1.ItemKeyOrTextTransform keySelector = new D1.ItemKeyOrTextTransform(26);
+                    rowScope.b(items.size(), new C.ItemKeyAtIndex(27, keySelector, items), new ItemIndexLookup(10, items), new U.a_2(new RowItemRenderer(items, (w2.c_2) this.second, 0), true, -632812321));
                 }
                 return p_2.a;
             case 5:
@@ -166,9 +166,9 @@ public final class PageContent implements w2.c_2 {
                 if (((List) this.first).isEmpty()) {
                     g_2.a(columnScope, ComposableSingletons2.emptyListItem);
                 }
-                D1.c_2 keySelector2 = new D1.c_2(27);
+                D1.ItemKeyOrTextTransform keySelector2 = new D1.ItemKeyOrTextTransform(27);
                 List list = (List) this.first;
-                columnScope.b(list.size(), new C.x_2(29, keySelector2, list), new ItemIndexLookup(12, list), new U.a_2(new LazyItemRenderer(list, (Context) this.second, 1), true, -632812321));
+                columnScope.b(list.size(), new C.ItemKeyAtIndex(29, keySelector2, list), new ItemIndexLookup(12, list), new U.a_2(new LazyItemRenderer(list, (Context) this.second, 1), true, -632812321));
                 return p_2.a;
             default:
                 g_2 modelScope = (g_2) obj;

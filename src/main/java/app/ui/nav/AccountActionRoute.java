@@ -32,7 +32,7 @@ public final class AccountActionRoute implements w2.g_2 {
                 boolean changed = composer.i(appViewModel);
                 Object remembered = composer.H();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new H.k_2(2, appViewModel, AppViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                    remembered = new H.AppViewModelTwoArgReference(2, appViewModel, AppViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                     composer.c0(remembered);
                 }
                 w2.e_2 onChangePassword = (w2.e_2) remembered;

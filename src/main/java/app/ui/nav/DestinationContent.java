@@ -414,7 +414,7 @@ public final class DestinationContent implements w2.g_2 {
 				Object createRecharge = composer.H();
 				if (refChanged || createRecharge == empty) {
 					// Arity 2 matches the descriptor: a double followed by a String.
-					createRecharge = new H.k_2(2, this.viewModel, AppViewModel.class, "createRecharge",
+					createRecharge = new H.AppViewModelTwoArgReference(2, this.viewModel, AppViewModel.class, "createRecharge",
 							"createRecharge(DLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
 					composer.c0(createRecharge);
 				}

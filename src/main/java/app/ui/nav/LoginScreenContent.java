@@ -40,7 +40,7 @@ public final class LoginScreenContent implements w2.g_2 {
         if (i || objH == empty) {
             // Points at AppViewModel.login(String, String), which returns a Job, bound to the
             // current view model.
-            objH = new H.k_2(2, this.$viewModel, AppViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+            objH = new H.AppViewModelTwoArgReference(2, this.$viewModel, AppViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
             composer.c0(objH);
         }
         w2.e_2 onLogin = (w2.e_2) objH;
@@ -49,7 +49,7 @@ public final class LoginScreenContent implements w2.g_2 {
         boolean i2 = composer.i(this.$navController);
         Object objH2 = composer.H();
         if (i2 || objH2 == empty) {
-            objH2 = new D1.j_2(2, this.$navController);
+            objH2 = new D1.OpenSignUpSite(2, this.$navController);
             composer.c0(objH2);
         }
         // The rebuild depends only on the nav controller, not on the view model or the navigate

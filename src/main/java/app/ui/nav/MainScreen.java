@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import q.j0_2;
+import q.NavControllerRestore;
 
 import x0.X_2;
 import x0.h0_2;
@@ -135,7 +135,7 @@ public abstract class MainScreen {
             M.U_2 empty = M.l_2.a;
             // The initializer is created once for this slot and then reused.
             if (rememberedValue == empty) {
-                rememberedValue = new C1.f_2(3);
+                rememberedValue = new C1.DismissedStateOrNoOp(3);
                 composer.c0(rememberedValue);
             }
             w2.a_2 initDismissed = (w2.a_2) rememberedValue;
@@ -200,7 +200,7 @@ public abstract class MainScreen {
                 composer.S(184329329);
                 Object rememberedValue5 = composer.H();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new C1.f_2(4);
+                    rememberedValue5 = new C1.DismissedStateOrNoOp(4);
                     composer.c0(rememberedValue5);
                 }
                 // A fixed callback remembered once. The required dialog never touches
@@ -243,14 +243,14 @@ public abstract class MainScreen {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
             v1.p_2 saveState = v1.p_2.e;
-            j0_2 restoreState = new j0_2(7, context);
+            NavControllerRestore restoreState = new NavControllerRestore(7, context);
             A.z_2 defaultSaver = V.m_2.a;
             A.z_2 stateSaver = new A.z_2(12, saveState, restoreState);
             boolean changed3 = composer.i(context);
             Object rememberedValue7 = composer.H();
             // A new controller factory is remembered whenever the Context instance changes.
             if (changed3 || rememberedValue7 == empty) {
-                rememberedValue7 = new p0.f_2(7, context);
+                rememberedValue7 = new p0.NavControllerFactory(7, context);
                 composer.c0(rememberedValue7);
             }
             u1.z_2 navController = (u1.z_2) Y2.l_2.V(navigatorsCopy, stateSaver, (w2.a_2) rememberedValue7, composer, 0, 4);

@@ -9,10 +9,10 @@ import in.solbenix.app.data.model.SupportedModel;
  * Item keys and text transforms: 16 service id, 23 capitalised word, 26 model id, 27 message id,
  * 28 order id.
  */
-public final class c_2 implements w2.c_2 {
+public final class ItemKeyOrTextTransform implements w2.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public ItemKeyOrTextTransform(int kind) {
         this.kind = kind;
     }
 

@@ -6,10 +6,10 @@ import app.recharge.AppViewModel;
  * Two-argument reference to an AppViewModel method: kind 1 login(identity, password), 2
  * createRecharge(amount, gateway), 3 changePassword(old, new).
  */
-public final class k_2 extends x2.a_2 implements w2.e_2 {
+public final class AppViewModelTwoArgReference extends x2.a_2 implements w2.e_2 {
     public final int kind;
 
-    public k_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public AppViewModelTwoArgReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
     }

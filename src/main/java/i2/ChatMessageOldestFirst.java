@@ -5,10 +5,10 @@ import in.solbenix.app.data.model.ChatMessage;
 import java.util.Comparator;
 
 /** Orders chat messages oldest first: by creation time, then by id. */
-public final class e0_2 implements Comparator {
+public final class ChatMessageOldestFirst implements Comparator {
     public final int kind;
 
-    public e0_2(int kind) {
+    public ChatMessageOldestFirst(int kind) {
         this.kind = kind;
     }
 

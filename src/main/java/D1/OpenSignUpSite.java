@@ -3,12 +3,12 @@ package D1;
 /**
  * Opens a fixed site through the UriHandler; kind 2 is the account sign-up site of the login screen.
  */
-public final class j_2 implements w2.a_2 {
+public final class OpenSignUpSite implements w2.a_2 {
     public static final String SIGN_UP_URL = "https://brightway.example/register";
     public final int kind;
     public final x0.X_2 uriHandler;
 
-    public j_2(int kind, x0.X_2 uriHandler) {
+    public OpenSignUpSite(int kind, x0.X_2 uriHandler) {
         this.kind = kind;
         this.uriHandler = uriHandler;
     }

@@ -1,10 +1,10 @@
 package C1;
 
 /** Fixed lambdas: kind 3 makes the initial "update dismissed" state (false); others do nothing. */
-public final class f_2 implements w2.a_2 {
+public final class DismissedStateOrNoOp implements w2.a_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public DismissedStateOrNoOp(int kind) {
         this.kind = kind;
     }
 

@@ -3,12 +3,12 @@ package C;
 import java.util.List;
 
 /** Lazy-list key lambda: the key of the item at an index is keyFn(items[index]). */
-public final class x_2 implements w2.c_2 {
+public final class ItemKeyAtIndex implements w2.c_2 {
     public final int kind;
     public final w2.c_2 keyFn;
     public final List items;
 
-    public x_2(int kind, w2.c_2 keyFn, List items) {
+    public ItemKeyAtIndex(int kind, w2.c_2 keyFn, List items) {
         this.kind = kind;
         this.keyFn = keyFn;
         this.items = items;

@@ -1,11 +1,11 @@
 package h2;
 
 /** Dropdown expansion: kind 8 toggles it, 9 closes it. */
-public final class d_2 implements w2.a_2 {
+public final class DropdownExpansionAction implements w2.a_2 {
     public final M.a0_2 expanded;
     public final int kind;
 
-    public d_2(M.a0_2 expanded, int kind) {
+    public DropdownExpansionAction(M.a0_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import java.util.List;
  * Home callbacks: kind 10 opens a quick action's route, 11 runs a quick action's click, 12 tells
  * whether the chat list shows its last messages.
  */
-public final class z_2 implements w2.a_2 {
+public final class HomeCallback implements w2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public z_2(int kind, Object first, Object second) {
+    public HomeCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
