@@ -1,6 +1,6 @@
 package accessibility;
 
 /**
- * Adds no members; everything is inherited unchanged from d3.b_2.
+ * Adds no members; everything is inherited unchanged from d3.ScreensKtBridge.
  */
-public abstract class ReceiverHostBase extends d3.b_2 {}
+public abstract class ReceiverHostBase extends d3.ScreensKtBridge {}

@@ -955,7 +955,7 @@ public abstract class HomeScreens {
                                 + Uri.encode(appSettings.getSupportMessage()))));
                         return;
                     } catch (Throwable error) {
-                        d3.b_2.F(error);
+                        d3.ScreensKtBridge.F(error);
                         return;
                     }
                 }
@@ -1007,7 +1007,7 @@ public abstract class HomeScreens {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(slide.getActionValue())));
                     return;
                 } catch (Throwable error) {
-                    d3.b_2.F(error);
+                    d3.ScreensKtBridge.F(error);
                     return;
                 }
             default:

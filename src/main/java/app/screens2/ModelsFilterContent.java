@@ -145,7 +145,7 @@ public final class ModelsFilterContent implements Function3 {
             }
             Function1 onBrandChange = (Function1) brandChange;
             composer.q(false);
-            d1.d_2.i("Brand", brand, brands, null, onBrandChange, composer, 6);
+            d1.FilterAndCloseHelpers.i("Brand", brand, brands, null, onBrandChange, composer, 6);
             String cpu = (String) cpuFilter.getValue();
             List<ModelFilterOption> cpuTypes = supportedFilters.getCpuTypes();
             composer.S(1282929080);
@@ -157,7 +157,7 @@ public final class ModelsFilterContent implements Function3 {
             }
             Function1 onCpuChange = (Function1) cpuChange;
             composer.q(false);
-            d1.d_2.i("CPU", cpu, cpuTypes, null, onCpuChange, composer, 6);
+            d1.FilterAndCloseHelpers.i("CPU", cpu, cpuTypes, null, onCpuChange, composer, 6);
             String tool = (String) toolFilter.getValue();
             List<ModelFilterOption> tools = supportedFilters.getTools();
             composer.S(1282931865);
@@ -169,7 +169,7 @@ public final class ModelsFilterContent implements Function3 {
             }
             Function1 onToolChange = (Function1) toolChange;
             composer.q(false);
-            d1.d_2.i("Tool", tool, tools, null, onToolChange, composer, 6);
+            d1.FilterAndCloseHelpers.i("Tool", tool, tools, null, onToolChange, composer, 6);
             String operation = (String) operationFilter.getValue();
             List<ModelFilterOption> operations = supportedFilters.getOperations();
             composer.S(1282935166);
@@ -181,7 +181,7 @@ public final class ModelsFilterContent implements Function3 {
             }
             Function1 onOperationChange = (Function1) operationChange;
             composer.q(false);
-            d1.d_2.i("Operation", operation, operations, null, onOperationChange, composer, 6);
+            d1.FilterAndCloseHelpers.i("Operation", operation, operations, null, onOperationChange, composer, 6);
             // Closes the row opened by the second composer.W(). The final composer.q(true) closes
             // the column.
             composer.q(true);

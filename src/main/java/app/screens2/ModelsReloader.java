@@ -16,7 +16,7 @@ public final class ModelsReloader extends x2.i_2 implements w2.a_2 {
 
     public ModelsReloader(w2.h_2 function5, M.a0_2 brandState, M.a0_2 modelState, M.a0_2 searchState,
             M.a0_2 loadingState, M.a0_2 modelsState) {
-        super(0, x2.j_2.class, "reload",
+        super(0, x2.ModelsScreenReferenceOwner.class, "reload",
                 "SupportedModelsScreen$reload$164(Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.onReload = function5;

@@ -58,7 +58,7 @@ public final class ServiceListLambda implements w2.f_2 {
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    d3.b_2.l("Problem / Service", serviceName, this.services, (w2.c_2) remembered, false, composer, 6, 16);
+                    d3.ScreensKtBridge.l("Problem / Service", serviceName, this.services, (w2.c_2) remembered, false, composer, 6, 16);
                     break;
                 } else {
                     composer.M();

@@ -28,8 +28,8 @@ public final class SuspendInvokeAction extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d3.b_2.O(obj);
-        // This call comes after d3.b_2.O(obj), so the action runs only once that call returns.
+        d3.ScreensKtBridge.O(obj);
+        // This call comes after d3.ScreensKtBridge.O(obj), so the action runs only once that call returns.
         this.action.b();
         return k2.p_2.a;
     }

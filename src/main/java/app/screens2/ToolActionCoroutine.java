@@ -38,7 +38,7 @@ public final class ToolActionCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result; nothing else is done
-        d3.b_2.O(result);
+        d3.ScreensKtBridge.O(result);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             }
             M.d_2.R(composer, balanceModifier, setModifier);
             CheckoutSummary wallet = this.wallet;
-            String balanceText = "Wallet Balance: ".concat(d3.b_2.C(wallet.walletBalance));
+            String balanceText = "Wallet Balance: ".concat(d3.ScreensKtBridge.C(wallet.walletBalance));
             K0.l_2 emphasisWeight = K0.l_2.h;
             I3.b(balanceText, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C1_2.r(composer).k, composer, 196608,
                     0, 65502);
@@ -134,7 +134,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             // Shown only while useWallet is on and something is still owed. For example, with
             // payableAmount 0.0 the line is omitted.
             if (walletSelected && payableAmount > 0.0) {
-                I3.b("Remaining Payable ".concat(d3.b_2.C(payableAmount)), null, J.C1_2.o(composer).w, 0L, null, emphasisWeight, null, 0L, null,
+                I3.b("Remaining Payable ".concat(d3.ScreensKtBridge.C(payableAmount)), null, J.C1_2.o(composer).w, 0L, null, emphasisWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, J.C1_2.r(composer).n, composer, 196608, 0, 65498);
             }
             composer.q(false);
@@ -211,7 +211,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             // With useWallet on, the figure is payableAmount. With it off, the figure is
             // wallet.getPayableAmount(), so flipping the toggle switches between these two
             // figures.
-            I3.b(d3.b_2.C(((Boolean) useWalletState.getValue()).booleanValue() ? payableAmount : wallet.getPayableAmount()), null, J.C1_2.o(composer).a, 0L, null,
+            I3.b(d3.ScreensKtBridge.C(((Boolean) useWalletState.getValue()).booleanValue() ? payableAmount : wallet.getPayableAmount()), null, J.C1_2.o(composer).a, 0L, null,
                     K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.C1_2.r(composer).g, composer, 196608, 0, 65498);
             composer.q(true);
             composer.S(880527494);

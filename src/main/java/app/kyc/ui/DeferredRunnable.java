@@ -74,7 +74,7 @@ public final class DeferredRunnable implements Runnable {
                 ((ValueAnimator) this.second).start();
                 return;
             default:
-                d1.t_2.q((f3.x_2) this.first).n(d3.b_2.F((Throwable) this.second));
+                d1.t_2.q((f3.x_2) this.first).n(d3.ScreensKtBridge.F((Throwable) this.second));
                 return;
         }
     }

@@ -151,10 +151,10 @@ public final class PageContent implements w2.c_2 {
                 if (uri != null) {
                     try {
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so read access persists across
-                        // restarts; a failure is handed to d3.b_2.F and does not block the update.
+                        // restarts; a failure is handed to d3.ScreensKtBridge.F and does not block the update.
                         context.getContentResolver().takePersistableUriPermission(uri, 1);
                     } catch (Throwable th2) {
-                        d3.b_2.F(th2);
+                        d3.ScreensKtBridge.F(th2);
                     }
                 }
                 ((a0_2) this.second).setValue(uri);

@@ -114,7 +114,7 @@ public final class ItemContentLambda implements w2.f_2 {
                 context.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(settings.getSupportMessage()))));
             } catch (Throwable error) {
-                d3.b_2.F(error);
+                d3.ScreensKtBridge.F(error);
             }
         }
     }

@@ -149,12 +149,12 @@ public final class ScreenAction implements w2.c_2 {
                                 try {
                                     throw error;
                                 } finally {
-                                    d1.d_2.a0(stream, error);
+                                    d1.FilterAndCloseHelpers.a0(stream, error);
                                 }
                             }
                             // The stream is closed before the URI is published, so the file is
                             // complete when the URI becomes visible.
-                            d1.d_2.a0(stream, null);
+                            d1.FilterAndCloseHelpers.a0(stream, null);
                             uri = Uri.fromFile(file);
                         }
                         ((a0_2) this.third).setValue(uri);

@@ -49,12 +49,12 @@ public final class SectionLambda implements w2.c_2 {
                     Context context = (Context) this.captured;
                     String paymentUrl = (String) o;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl));
-                    // A failure to start the activity is caught and handed to d3.b_2.F instead of
+                    // A failure to start the activity is caught and handed to d3.ScreensKtBridge.F instead of
                     // propagating.
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
-                        d3.b_2.F(error);
+                        d3.ScreensKtBridge.F(error);
                     }
                     return k2.p_2.a;
                 }

@@ -27,10 +27,10 @@ public final class ClearJob extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        // result passes through d3.b_2.O first. launchRequest then uses ApiCallContinuation kind
+        // result passes through d3.ScreensKtBridge.O first. launchRequest then uses ApiCallContinuation kind
         // 10 and AppStateUpdater kind 7, and clearState with null, null and 31 is called after it
         // returns.
-        d3.b_2.O(result);
+        d3.ScreensKtBridge.O(result);
         AppViewModel appViewModel = this.$viewModel;
         appViewModel.getClass();
         appViewModel.launchRequest(new ApiCallContinuation(appViewModel, null, 10), new AppStateUpdater(appViewModel, 7));

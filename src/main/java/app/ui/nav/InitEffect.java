@@ -30,7 +30,7 @@ public final class InitEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d3.b_2.O(obj);
+        d3.ScreensKtBridge.O(obj);
         AppViewModel appViewModel = this.$viewModel;
         // q uses no result from any of the three calls and returns Unit after the third.
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 7), new AppStateUpdater(appViewModel, 15));

@@ -33,8 +33,8 @@ public final class LoadModelJob extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        // result passes through d3.b_2.O before the request is launched.
-        d3.b_2.O(result);
+        // result passes through d3.ScreensKtBridge.O before the request is launched.
+        d3.ScreensKtBridge.O(result);
         AppViewModel appViewModel = this.$viewModel;
         appViewModel.getClass();
         appViewModel.launchRequest(new FetchByIdTask(appViewModel, this.$modelId, null, 1), new AppStateUpdater(appViewModel, 3));

@@ -36,7 +36,7 @@ public final class MainScreenEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d3.b_2.O(obj);
+        d3.ScreensKtBridge.O(obj);
         String message = ((AppState) this.state.getValue()).message;
         if (message != null) {
             this.snackbarState.showSnackbar(message);

@@ -31,8 +31,8 @@ public final class RefreshEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // The incoming value goes to d3.b_2.O before any other work.
-        d3.b_2.O(obj);
+        // The incoming value goes to d3.ScreensKtBridge.O before any other work.
+        d3.ScreensKtBridge.O(obj);
         AppViewModel appViewModel = this.viewModel;
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 4), new AppStateUpdater(appViewModel, 11));
         return k2.p_2.a;

@@ -31,7 +31,7 @@ public final class RefreshJob extends q2.i_2 implements w2.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        d3.b_2.O(result);
+        d3.ScreensKtBridge.O(result);
         AppViewModel appViewModel = this.$viewModel;
         appViewModel.getClass();
         appViewModel.launchRequest(new ApiCallContinuation(appViewModel, null, 11), new AppStateUpdater(appViewModel, 14));

@@ -32,7 +32,7 @@ public final class ResetStateEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d3.b_2.O(obj);
+        d3.ScreensKtBridge.O(obj);
         AppViewModel appViewModel = this.viewModel;
         // The state is replaced before runRequest is called, so the request starts from the reset
         // values.

@@ -32,7 +32,7 @@ public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d3.b_2.O(obj);
+        d3.ScreensKtBridge.O(obj);
         // $username holds the long that is passed as save's first argument, ahead of $val.
         this.viewModel.save(this.$username, this.$val);
         return k2.p_2.a;

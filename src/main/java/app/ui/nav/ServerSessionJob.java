@@ -28,7 +28,7 @@ public final class ServerSessionJob extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        d3.b_2.O(result);
+        d3.ScreensKtBridge.O(result);
         this.$viewModel.refresh();
         return k2.p_2.a;
     }

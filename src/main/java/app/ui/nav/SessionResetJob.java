@@ -28,8 +28,8 @@ public final class SessionResetJob extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        // result passes through d3.b_2.O before refresh is called.
-        d3.b_2.O(result);
+        // result passes through d3.ScreensKtBridge.O before refresh is called.
+        d3.ScreensKtBridge.O(result);
         this.$viewModel.refresh();
         return k2.p_2.a;
     }

@@ -2,8 +2,8 @@ package d3;
 
 import app.ui.screens.ScreensKt;
 
-/** The screens file under its R8 name: the screens2 callers that use this name reach the same ScreensKt members. */
-public class b_2 {
+/** The screens file's members for their callers: each forwards to ScreensKt (F to kotlin's createFailure). */
+public class ScreensKtBridge {
     public static String C(double amount) {
         return ScreensKt.formatAmount(amount);
     }

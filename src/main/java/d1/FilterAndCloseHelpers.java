@@ -3,8 +3,8 @@ package d1;
 import java.io.Closeable;
 
 /** Entry points the models screen and the image cache call: the filter helpers and closeFinally. */
-public final class d_2 {
-    private d_2() {
+public final class FilterAndCloseHelpers {
+    private FilterAndCloseHelpers() {
     }
 
     public static void S(w2.h_2 onSearch, M.a0_2 brand, M.a0_2 cpuFamily, M.a0_2 tool, M.a0_2 operation, M.a0_2 securityPatch) {

@@ -1,5 +1,5 @@
 package x2;
 
 /** Owner class named by the function references of the models screen (ModelsReloader). */
-public final class j_2 {
+public final class ModelsScreenReferenceOwner {
 }
