@@ -34,11 +34,11 @@ import app.screens.W_2;
 import app.screens.o_2;
 import app.screens.p_2;
 
-import app.screens2.A1_2;
+import app.screens2.ChatScrollEffect;
 import app.screens2.PaymentDetailsPage;
-import app.screens2.E1_2;
-import app.screens2.I1_2;
-import app.screens2.J1_2;
+import app.screens2.OrderAutoRefreshEffect;
+import app.screens2.PriceCardContent;
+import app.screens2.SupportedModelCardContent;
 import app.screens2.SupportedModelItemContent;
 import app.screens2.ModelSpecsCardContent;
 import app.screens2.ModelsReloader;
@@ -50,10 +50,10 @@ import app.screens2.ListDialogContent;
 import app.screens2.OrdersListContent;
 import app.screens2.DashboardListContent;
 import app.screens2.DashboardScreenContent;
-import app.screens2.b1_2;
-import app.screens2.c1_2;
-import app.screens2.d1_2;
-import app.screens2.e1_2;
+import app.screens2.ModelCardRestarter;
+import app.screens2.OpenRouteAction;
+import app.screens2.ListSectionRestarter;
+import app.screens2.ToolOrBrandRowContent;
 import app.screens2.ListActionLambda;
 import app.screens2.ModelSelectAction;
 import app.screens2.KycStatusContent;
@@ -64,10 +64,10 @@ import app.screens2.SettingsContent;
 import app.screens2.FloatContent;
 import app.screens2.PriceLabelContent;
 import app.screens2.AmountField;
-import app.screens2.s1_2;
+import app.screens2.CarouselAutoScrollEffect;
 import app.screens2.StatusListContent;
-import app.screens2.x1_2;
-import app.screens2.z1_2;
+import app.screens2.ModelTileContent;
+import app.screens2.ChatPollEffect;
 
 import in.solbenix.app.data.model.AppSettings;
 import in.solbenix.app.data.model.ChatMessage;
@@ -184,7 +184,7 @@ public abstract class HomeScreens {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new c1_2(4, onOpen);
+                cached = new OpenRouteAction(4, onOpen);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
@@ -476,7 +476,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d1_2(items, onSelect, changed, 1);
+            scope.d = new ListSectionRestarter(items, onSelect, changed, 1);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class HomeScreens {
             // group, so a changed onClick (16384) becomes 32. 0xd86 fills the modifier,
             // cornerRadius and content groups with 0b11 because those arguments are built here.
             PressableCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(220), 232), onClick, 20,
-                    U.f_2.b(-882148578, new I1_2(model, brand, price, d, onClick), composer), composer, dirty >> 9 & 0x70 | 0xd86);
+                    U.f_2.b(-882148578, new PriceCardContent(model, brand, price, d, onClick), composer), composer, dirty >> 9 & 0x70 | 0xd86);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -530,11 +530,11 @@ public abstract class HomeScreens {
             composer.M();
         } else {
             C1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    U.f_2.b(617542486, new J1_2(0, model, onClick), composer), composer, 196614, 30);
+                    U.f_2.b(617542486, new SupportedModelCardContent(0, model, onClick), composer), composer, 196614, 30);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b1_2(model, onClick, changed, 0);
+            scope.d = new ModelCardRestarter(model, onClick, changed, 0);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b1_2(model, onClick, changed, 1);
+            scope.d = new ModelCardRestarter(model, onClick, changed, 1);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.I_2(changed, 2, text, icon);
+            scope.d = new app.screens2.HomeCardRestarter(changed, 2, text, icon);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.I_2(changed, 3, settings, onDownload);
+            scope.d = new app.screens2.HomeCardRestarter(changed, 3, settings, onDownload);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.i(brands) | (dirty & 0x70) == 32;
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new e1_2(brands, onViewAll, 1);
+                cached = new ToolOrBrandRowContent(brands, onViewAll, 1);
                 composer.c0(cached);
             }
             w2.c_2 rowContent = (w2.c_2) cached;
@@ -1657,7 +1657,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.I_2(changed, 5, status, onAccept);
+            scope.d = new app.screens2.HomeCardRestarter(changed, 5, status, onAccept);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.I_2(changed, 4, title, items);
+            scope.d = new app.screens2.HomeCardRestarter(changed, 4, title, items);
         }
     }
 
@@ -1843,7 +1843,7 @@ public abstract class HomeScreens {
             Object cached = composer.H();
             M.U_2 empty = M.l_2.a;
             if (invalid || cached == empty) {
-                cached = new s1_2(pagerState, tools, null);
+                cached = new CarouselAutoScrollEffect(pagerState, tools, null);
                 composer.c0(cached);
             }
             w2.e_2 autoScroll = (w2.e_2) cached;
@@ -2025,7 +2025,7 @@ public abstract class HomeScreens {
             int invalid = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.l_2.a) {
-                cached = new c1_2(3, onOpenTools);
+                cached = new OpenRouteAction(3, onOpenTools);
                 composer.c0(cached);
             }
             w2.a_2 clickAction = (w2.a_2) cached;
@@ -2189,7 +2189,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.i(items) | (dirty & 0x1c00) == 2048;
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new e1_2(items, onViewAll, 0);
+                cached = new ToolOrBrandRowContent(items, onViewAll, 0);
                 composer.c0(cached);
             }
             w2.c_2 rowContent = (w2.c_2) cached;
@@ -2450,7 +2450,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.I_2(changed, 6, kycStatus, onUpload);
+            scope.d = new app.screens2.HomeCardRestarter(changed, 6, kycStatus, onUpload);
         }
     }
 
@@ -2528,7 +2528,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d1_2(models, onOpen, changed, 0);
+            scope.d = new ListSectionRestarter(models, onOpen, changed, 0);
         }
     }
 
@@ -2586,7 +2586,7 @@ public abstract class HomeScreens {
             Object cached = composer.H();
             M.U_2 empty = M.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new c1_2(0, onOpen);
+                cached = new OpenRouteAction(0, onOpen);
                 composer.c0(cached);
             }
             w2.a_2 openModels = (w2.a_2) cached;
@@ -2626,7 +2626,7 @@ public abstract class HomeScreens {
             int invalid2 = callbackFlags == 4 ? 1 : 0;
             Object cached2 = composer.H();
             if (invalid2 != 0 || cached2 == empty) {
-                cached2 = new c1_2(1, onOpen);
+                cached2 = new OpenRouteAction(1, onOpen);
                 composer.c0(cached2);
             }
             w2.a_2 openServers = (w2.a_2) cached2;
@@ -2681,7 +2681,7 @@ public abstract class HomeScreens {
             int invalid3 = callbackFlags == 4 ? 1 : 0;
             Object cached3 = composer.H();
             if (invalid3 != 0 || cached3 == empty) {
-                cached3 = new c1_2(2, onOpen);
+                cached3 = new OpenRouteAction(2, onOpen);
                 composer.c0(cached3);
             }
             w2.a_2 openSupport = (w2.a_2) cached3;
@@ -2794,11 +2794,11 @@ public abstract class HomeScreens {
             }
             w2.a_2 clickAction = (w2.a_2) cached;
             composer.q(false);
-            PressableCard(sizedModifier, clickAction, 20, U.f_2.b(-125309123, new x1_2(model, 0), composer), composer, 3462);
+            PressableCard(sizedModifier, clickAction, 20, U.f_2.b(-125309123, new ModelTileContent(model, 0), composer), composer, 3462);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b1_2(model, onOpen, changed, 2);
+            scope.d = new ModelCardRestarter(model, onOpen, changed, 2);
         }
     }
 
@@ -2968,7 +2968,7 @@ public abstract class HomeScreens {
             int pollChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedPoll = composer.H();
             if (pollChanged != 0 || cachedPoll == empty) {
-                cachedPoll = new z1_2(onPoll, null);
+                cachedPoll = new ChatPollEffect(onPoll, null);
                 composer.c0(cachedPoll);
             }
             w2.e_2 pollEffect = (w2.e_2) cachedPoll;
@@ -2979,7 +2979,7 @@ public abstract class HomeScreens {
             boolean scrollChanged = composer.i(orderedMessages) | composer.g(listState);
             Object cachedScroll = composer.H();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new A1_2(orderedMessages, listState, userScrolled, selectedImages, input, isAtBottom, null);
+                cachedScroll = new ChatScrollEffect(orderedMessages, listState, userScrolled, selectedImages, input, isAtBottom, null);
                 composer.c0(cachedScroll);
             }
             w2.e_2 scrollEffect = (w2.e_2) cachedScroll;
@@ -3056,7 +3056,7 @@ public abstract class HomeScreens {
             boolean invalid = composer.h(hasActiveOrder) | (0xe000 & dirty) == 16384;
             Object cached = composer.H();
             if (invalid || cached == M.l_2.a) {
-                cached = new E1_2(hasActiveOrder, onAutoRefresh, null);
+                cached = new OrderAutoRefreshEffect(hasActiveOrder, onAutoRefresh, null);
                 composer.c0(cached);
             }
             w2.e_2 autoRefreshEffect = (w2.e_2) cached;

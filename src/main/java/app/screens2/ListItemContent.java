@@ -24,13 +24,13 @@ public final class ListItemContent implements w2.f_2 {
         M.p_2 composer = (M.p_2) obj;
         switch (kind) {
             case 0:
-                HomeScreens.PopularToolRent(items, new c1_2(6, onAction), composer, 0);
+                HomeScreens.PopularToolRent(items, new OpenRouteAction(6, onAction), composer, 0);
                 break;
             case 1:
-                HomeScreens.PopularRemoteServices(items, new c1_2(7, onAction), composer, 0);
+                HomeScreens.PopularRemoteServices(items, new OpenRouteAction(7, onAction), composer, 0);
                 break;
             case 2:
-                HomeScreens.BrandSection(items, new c1_2(0, onAction), composer, 0);
+                HomeScreens.BrandSection(items, new OpenRouteAction(0, onAction), composer, 0);
                 break;
             default:
                 // A model tile reports its id; its page is the route models/{id}.

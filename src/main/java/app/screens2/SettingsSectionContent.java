@@ -323,7 +323,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     // The action is rebuilt only when the navigate callback changes. The status
                     // and settings go straight to KycBanner.
                     if (navigateChanged || rememberedNavigate == empty) {
-                        rememberedNavigate = new c1_2(5, onNavigate);
+                        rememberedNavigate = new OpenRouteAction(5, onNavigate);
                         composer5.c0(rememberedNavigate);
                     }
                     w2.a_2 openKyc = (w2.a_2) rememberedNavigate;

@@ -12,13 +12,13 @@ import java.util.List;
  * Restarts a HomeScreens card: kind 2 CaptionText, 3 UpdateBanner, 4 LabelledList, 5
  * DeclarationCard, 6 KycUploadCard.
  */
-public final class I_2 implements w2.e_2 {
+public final class HomeCardRestarter implements w2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public I_2(int changed, int kind, Object first, Object second) {
+    public HomeCardRestarter(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

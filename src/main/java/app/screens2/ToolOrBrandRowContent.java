@@ -3,12 +3,12 @@ package app.screens2;
 import java.util.List;
 
 /** LazyRow content: kind 0 popular tools (Tool cards), 1 brands (ModelFilterOption chips). */
-public final class e1_2 implements w2.c_2 {
+public final class ToolOrBrandRowContent implements w2.c_2 {
     public final List items;
     public final w2.a_2 onClick;
     public final int kind;
 
-    public e1_2(List items, w2.a_2 onClick, int kind) {
+    public ToolOrBrandRowContent(List items, w2.a_2 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.screens2;
 import java.util.List;
 
 /** LaunchedEffect block of ChatScreen: ResetSearchEffect after the messages change. */
-public final class A1_2 implements w2.e_2 {
+public final class ChatScrollEffect implements w2.e_2 {
     public final List messages;
     public final t.v_2 listState;
     public final M.a0_2 userScrolled;
@@ -11,7 +11,7 @@ public final class A1_2 implements w2.e_2 {
     public final M.a0_2 input;
     public final M.U0_2 atBottom;
 
-    public A1_2(List messages, t.v_2 listState, M.a0_2 userScrolled, M.a0_2 selectedImages, M.a0_2 input, M.U0_2 atBottom, Object continuation) {
+    public ChatScrollEffect(List messages, t.v_2 listState, M.a0_2 userScrolled, M.a0_2 selectedImages, M.a0_2 input, M.U0_2 atBottom, Object continuation) {
         this.messages = messages;
         this.listState = listState;
         this.userScrolled = userScrolled;

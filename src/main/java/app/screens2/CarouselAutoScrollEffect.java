@@ -3,11 +3,11 @@ package app.screens2;
 import java.util.List;
 
 /** LaunchedEffect block of HeroCarousel: CarouselAutoScroll over the pager state. */
-public final class s1_2 implements w2.e_2 {
+public final class CarouselAutoScrollEffect implements w2.e_2 {
     public final t.v_2 pagerState;
     public final List tiles;
 
-    public s1_2(t.v_2 pagerState, List tiles, Object continuation) {
+    public CarouselAutoScrollEffect(t.v_2 pagerState, List tiles, Object continuation) {
         this.pagerState = pagerState;
         this.tiles = tiles;
     }

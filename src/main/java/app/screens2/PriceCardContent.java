@@ -1,14 +1,14 @@
 package app.screens2;
 
 /** PriceCard content: name, availability, price and a booking button. */
-public final class I1_2 implements w2.f_2 {
+public final class PriceCardContent implements w2.f_2 {
     public final String model;
     public final String brand;
     public final String price;
     public final double amount;
     public final w2.a_2 onClick;
 
-    public I1_2(String model, String brand, String price, double amount, w2.a_2 onClick) {
+    public PriceCardContent(String model, String brand, String price, double amount, w2.a_2 onClick) {
         this.model = model;
         this.brand = brand;
         this.price = price;

@@ -3,11 +3,11 @@ package app.screens2;
 import in.solbenix.app.data.model.SupportedModel;
 
 /** ModelTile content: brand, model name and model number. */
-public final class x1_2 implements w2.f_2 {
+public final class ModelTileContent implements w2.f_2 {
     public final SupportedModel model;
     public final int kind;
 
-    public x1_2(SupportedModel model, int kind) {
+    public ModelTileContent(SupportedModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package app.screens2;
 
 /** LaunchedEffect block of ChatScreen: PeriodicRefresh with the poll action. */
-public final class z1_2 implements w2.e_2 {
+public final class ChatPollEffect implements w2.e_2 {
     public final w2.a_2 onPoll;
 
-    public z1_2(w2.a_2 onPoll, Object continuation) {
+    public ChatPollEffect(w2.a_2 onPoll, Object continuation) {
         this.onPoll = onPoll;
     }
 

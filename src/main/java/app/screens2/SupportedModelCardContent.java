@@ -3,12 +3,12 @@ package app.screens2;
 import in.solbenix.app.data.model.SupportedModel;
 
 /** SupportedModelCard content: brand and model name, CPU, and a details button. */
-public final class J1_2 implements w2.f_2 {
+public final class SupportedModelCardContent implements w2.f_2 {
     public final int kind;
     public final SupportedModel model;
     public final w2.c_2 onClick;
 
-    public J1_2(int kind, SupportedModel model, w2.c_2 onClick) {
+    public SupportedModelCardContent(int kind, SupportedModel model, w2.c_2 onClick) {
         this.kind = kind;
         this.model = model;
         this.onClick = onClick;

@@ -1,11 +1,11 @@
 package app.screens2;
 
 /** LaunchedEffect block of OrderList: RepeatingTicker refreshing while an order is active. */
-public final class E1_2 implements w2.e_2 {
+public final class OrderAutoRefreshEffect implements w2.e_2 {
     public final boolean active;
     public final w2.a_2 task;
 
-    public E1_2(boolean active, w2.a_2 task, Object continuation) {
+    public OrderAutoRefreshEffect(boolean active, w2.a_2 task, Object continuation) {
         this.active = active;
         this.task = task;
     }
