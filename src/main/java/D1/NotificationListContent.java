@@ -1,6 +1,6 @@
 package D1;
 
-import app.screens2.ComposableSingletons2;
+import app.screens2.FixedTextSingletons;
 import app.screens2.ContentLambda;
 
 import java.util.List;
@@ -18,10 +18,10 @@ public final class NotificationListContent implements w2.c_2, w2.f_2 {
     @Override
     public final Object m(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        t.g_2.a(LazyColumn, ComposableSingletons2.lambda23);
+        t.g_2.a(LazyColumn, FixedTextSingletons.lambda23);
         List notifications = (List) value;
         if (notifications.isEmpty()) {
-            t.g_2.a(LazyColumn, ComposableSingletons2.lambda27);
+            t.g_2.a(LazyColumn, FixedTextSingletons.lambda27);
         }
         for (Object notification : notifications) {
             t.g_2.a(LazyColumn, new U.a_2(new NotificationListContent(4, notification), true, -1274593295));

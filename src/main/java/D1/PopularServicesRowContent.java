@@ -1,6 +1,6 @@
 package D1;
 
-import app.screens2.LazyItemContent2;
+import app.screens2.LazyRowItemContent;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class PopularServicesRowContent implements w2.c_2 {
         t.g_2 LazyRow = (t.g_2) obj;
         boolean empty = items.isEmpty();
         List list = empty ? serviceNames : items;
-        LazyRow.b(list.size(), null, null, new U.a_2(new LazyItemContent2(list, onViewAll, empty ? 1 : 2), true, -632812321));
+        LazyRow.b(list.size(), null, null, new U.a_2(new LazyRowItemContent(list, onViewAll, empty ? 1 : 2), true, -632812321));
         return k2.p_2.a;
     }
 }

@@ -330,10 +330,10 @@ public final class ContentLambda implements w2.f_2 {
                     NotificationItem notification = (NotificationItem) value;
                     // Both slots are built from the same notification and differ only in the kind
                     // passed to NotificationRenderer, 0 or 1. The remaining slot uses the shared
-                    // ComposableSingletons2.lambda28.
+                    // FixedTextSingletons.lambda28.
                     J.l1_2.a(U.f_2.b(-1274593294, new NotificationRenderer(notification, 0), composer7), null, null,
                             U.f_2.b(2017360373, new NotificationRenderer(notification, 1), composer7),
-                            ComposableSingletons2.lambda28, null, null, 0.0f, 0.0f, composer7, 27654, 486);
+                            FixedTextSingletons.lambda28, null, null, 0.0f, 0.0f, composer7, 27654, 486);
                 }
                 return unit;
             }

@@ -154,7 +154,7 @@ public final class ImageUploadBlock implements w2.e_2 {
             w2.a_2 rowIndex = (w2.a_2) permissionsDestructor;
             composer.q(false);
             boolean wildcardAllowed = !enabledFlag;
-            J.C1_2.g(rowIndex, null, wildcardAllowed, null, null, ComposableSingletons2.lambda24, composer, 0x30000, 0x1a);
+            J.C1_2.g(rowIndex, null, wildcardAllowed, null, null, FixedTextSingletons.lambda24, composer, 0x30000, 0x1a);
             M.a0_2 textStorage = textState;
             String textAlias = (String) textStorage.getValue();
             composer.S(-880034277);
@@ -171,7 +171,7 @@ public final class ImageUploadBlock implements w2.e_2 {
             boolean wordStart = false;
             boolean sentenceAnalysis = false;
 
-            H2_2.a(textAlias, textProcessor, formArrangement, sentenceAnalysis, wordStart, null, null, ComposableSingletons2.lambda25, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xc00030, 0, 0, 8388472);
+            H2_2.a(textAlias, textProcessor, formArrangement, sentenceAnalysis, wordStart, null, null, FixedTextSingletons.lambda25, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xc00030, 0, 0, 8388472);
             composer.S(-880030815);
             w2.g_2 outputLambda = onPick;
             boolean pattern = composer.g(outputLambda);
@@ -199,7 +199,7 @@ public final class ImageUploadBlock implements w2.e_2 {
                     (String) textStorage.getValue()) || (Uri) imgUriStateBase.getValue() != null);
             // Uses the state values as read here, not textAlias. With enabledFlag false, empty
             // text and a picked file give true; empty text and no file give false.
-            J.C1_2.g(failureHandler, null, controlcamenabled, null, null, ComposableSingletons2.lambda26, composer, 0x30000, 0x1a);
+            J.C1_2.g(failureHandler, null, controlcamenabled, null, null, FixedTextSingletons.lambda26, composer, 0x30000, 0x1a);
             composer.q(true);
             composer.q(true);
         }

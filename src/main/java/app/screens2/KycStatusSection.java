@@ -8,7 +8,7 @@ import in.solbenix.app.data.model.KycStatus;
 
 /**
  * Three content blocks share this class, chosen by variant. 0 fills a card with the
- * StatusCardSingletons KYC parts plus two KycStatusContent2 blocks. 1 lays out the padded status
+ * StatusCardSingletons KYC parts plus two KycStatusText blocks. 1 lays out the padded status
  * column. Any other value builds the list item that wraps variant 1 in a card. kycStatus may be
  * null in every variant.
  */
@@ -31,7 +31,7 @@ public final class KycStatusSection implements w2.f_2 {
                 x2.k_2.f(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    J.l1_2.a(StatusCardSingletons.kycHeadline, null, null, U.f_2.b(-988749535, new KycStatusContent2(this.kycStatus, 0), composer), StatusCardSingletons.kycLeading, U.f_2.b(-1003510177, new KycStatusContent2(this.kycStatus, 1), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                    J.l1_2.a(StatusCardSingletons.kycHeadline, null, null, U.f_2.b(-988749535, new KycStatusText(this.kycStatus, 0), composer), StatusCardSingletons.kycLeading, U.f_2.b(-1003510177, new KycStatusText(this.kycStatus, 1), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                 } else {
                     composer.M();
                 }

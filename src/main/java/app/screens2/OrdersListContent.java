@@ -3,7 +3,7 @@ package app.screens2;
 import in.solbenix.app.data.model.AppSettings;
 
 /**
- * Adds three LazyColumn items in a fixed order: ComposableSingletons2.lambda19, UpdateInfoContent,
+ * Adds three LazyColumn items in a fixed order: FixedTextSingletons.lambda19, UpdateInfoContent,
  * then UpdateButtonContent. The last two share the same settings and isLoading.
  */
 public final class OrdersListContent implements w2.c_2 {
@@ -23,7 +23,7 @@ public final class OrdersListContent implements w2.c_2 {
     public final Object m(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
         x2.k_2.f(LazyColumn, "$this$LazyColumn");
-        t.g_2.a(LazyColumn, ComposableSingletons2.lambda19);
+        t.g_2.a(LazyColumn, FixedTextSingletons.lambda19);
         boolean isRefreshing = this.isRefreshing;
         AppSettings settings = this.settings;
         boolean isLoading = this.isLoading;

@@ -25,7 +25,7 @@ public final class PaymentListBuilder implements w2.c_2 {
         List list = this.items;
         // The placeholder is added on top of the item rows. With size 0 those rows add nothing.
         if (list.isEmpty()) {
-            t.g_2.a(listScope, ComposableSingletons2.lambda11);
+            t.g_2.a(listScope, FixedTextSingletons.lambda11);
         }
         D1.ItemKeyOrTextTransform keyFactory = new D1.ItemKeyOrTextTransform(28);
         int size = list.size();

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.screens2.ActionButtonRenderer;
-import app.screens2.ComposableSingletons2;
+import app.screens2.FixedTextSingletons;
 import app.screens2.DeclarationButtonRenderer;
 import app.screens2.DeclarationStatusCard;
 import app.screens2.ItemIndexLookup;
@@ -76,10 +76,10 @@ public final class PageContent implements w2.c_2 {
                 g_2 declarationScope = (g_2) obj;
                 declarationScope.getClass();
                 // Items are emitted in this order: header, status card, separator, action button.
-                g_2.a(declarationScope, ComposableSingletons2.declarationHeader);
+                g_2.a(declarationScope, FixedTextSingletons.declarationHeader);
                 DeclarationStatus status = (DeclarationStatus) this.first;
                 g_2.a(declarationScope, new U.a_2(new DeclarationStatusCard(status, 2), true, 1127089145));
-                g_2.a(declarationScope, ComposableSingletons2.declarationSeparator);
+                g_2.a(declarationScope, FixedTextSingletons.declarationSeparator);
                 g_2.a(declarationScope, new U.a_2(new DeclarationButtonRenderer((w2.a_2) this.second, status, 1), true, -1764008965));
                 return p_2.a;
             case 4:
@@ -100,7 +100,7 @@ public final class PageContent implements w2.c_2 {
             case 5:
                 g_2 kycScope = (g_2) obj;
                 kycScope.getClass();
-                g_2.a(kycScope, ComposableSingletons2.kycHeader);
+                g_2.a(kycScope, FixedTextSingletons.kycHeader);
                 KycStatus kycStatus = (KycStatus) this.first;
                 g_2.a(kycScope, new U.a_2(new KycStatusSection(kycStatus, 2), true, -200980049));
                 // The ID type row appears only when a status exists and it has an ID type.
@@ -130,7 +130,7 @@ public final class PageContent implements w2.c_2 {
                         case "pending":
                         case "uploaded":
                         case "pending_review":
-                            g_2.a(kycScope, ComposableSingletons2.kycPendingNotice);
+                            g_2.a(kycScope, FixedTextSingletons.kycPendingNotice);
                             break;
                         default:
                             g_2.a(kycScope, new U.a_2(new ActionButtonRenderer(action, 4), true, 1324043888));
@@ -141,7 +141,7 @@ public final class PageContent implements w2.c_2 {
                     g_2.a(kycScope, new U.a_2(new ActionButtonRenderer(action, 4), true, 1324043888));
                 }
                 // The footer is always added last, whatever the status.
-                g_2.a(kycScope, ComposableSingletons2.kycFooter);
+                g_2.a(kycScope, FixedTextSingletons.kycFooter);
                 return p_2.a;
             case 6:
                 Uri uri = (Uri) obj;
@@ -164,7 +164,7 @@ public final class PageContent implements w2.c_2 {
                 columnScope.getClass();
                 // The empty-list item is added and the list call still runs, with zero items.
                 if (((List) this.first).isEmpty()) {
-                    g_2.a(columnScope, ComposableSingletons2.emptyListItem);
+                    g_2.a(columnScope, FixedTextSingletons.emptyListItem);
                 }
                 D1.ItemKeyOrTextTransform keySelector2 = new D1.ItemKeyOrTextTransform(27);
                 List list = (List) this.first;
@@ -177,7 +177,7 @@ public final class PageContent implements w2.c_2 {
                 g_2.a(modelScope, new U.a_2(new SupportedModelRenderer((SupportedModel) this.first, 1), true, 1352305356));
                 SupportedModel supportedModel = (SupportedModel) this.first;
                 if (supportedModel == null) {
-                    g_2.a(modelScope, ComposableSingletons2.modelNotFoundItem);
+                    g_2.a(modelScope, FixedTextSingletons.modelNotFoundItem);
                 } else {
                     g_2.a(modelScope, new U.a_2(new SupportedModelRenderer(supportedModel, 2), true, -1980362896));
                     g_2.a(modelScope, new U.a_2(new SupportedModelRenderer(supportedModel, 3), true, -1839262681));

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.AppComponents;
 
-import app.screens2.ComposableSingletons2;
+import app.screens2.FixedTextSingletons;
 import app.screens2.MotionSpecs;
 
 import app.ui.image.ValueChangeHandler;
@@ -197,8 +197,8 @@ public final class ServiceContent implements w2.f_2 {
                 composer.M();
             } else {
                 // label reaches the slot only through LabelContent with variant 9.
-                l1_2.a(ComposableSingletons2.lambda5, null, null, 
-                    U.f_2.b(-1225554089, new app.ui.components.CheckoutLambda(label, 9), composer), ComposableSingletons2.lambda6, 
+                l1_2.a(FixedTextSingletons.lambda5, null, null, 
+                    U.f_2.b(-1225554089, new app.ui.components.CheckoutLambda(label, 9), composer), FixedTextSingletons.lambda6, 
                     null, null, 0.0F, 0.0F, composer, 27654, 486);
             }
             return k2.p_2.a;

@@ -12,8 +12,8 @@ import app.items.ItemContentLambda;
 import app.lists.KeyedItemLambda;
 
 import app.screens2.ActionButtonRenderer;
-import app.screens2.ComposableSingletons1;
-import app.screens2.ComposableSingletons2;
+import app.screens2.WalletAndRemoteSessionSingletons;
+import app.screens2.FixedTextSingletons;
 import app.screens2.ContentLambda;
 import app.screens2.IdSelectorLambda;
 import app.screens2.ItemIndexLookup;
@@ -94,13 +94,13 @@ public final class ScreenAction implements w2.c_2 {
                 case 1:
                     {
                         t.g_2 scope = (t.g_2) o;
-                        t.g_2.a(scope, ComposableSingletons1.walletHeader);
+                        t.g_2.a(scope, WalletAndRemoteSessionSingletons.walletHeader);
                         Wallet wallet;
                         WalletContent walletContent = new WalletContent((String) this.second, wallet = (Wallet) first, 1);
                         t.g_2.a(scope, new U.a_2(walletContent, true, -1847057104));
                         ActionButtonRenderer actionButton = new ActionButtonRenderer((w2.a_2) this.third, 2);
                         t.g_2.a(scope, new U.a_2(actionButton, true, -898567375));
-                        t.g_2.a(scope, ComposableSingletons1.historyTitle);
+                        t.g_2.a(scope, WalletAndRemoteSessionSingletons.historyTitle);
                         Collection recharges;
                         // A null wallet is handled like one with no recharges, so it falls through
                         // to the empty notice.
@@ -121,9 +121,9 @@ public final class ScreenAction implements w2.c_2 {
                             LazyItemContent itemContent = new LazyItemContent(0, history);
                             scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
                         } else {
-                            t.g_2.a(scope, ComposableSingletons1.emptyHistory);
+                            t.g_2.a(scope, WalletAndRemoteSessionSingletons.emptyHistory);
                         }
-                        t.g_2.a(scope, ComposableSingletons1.walletFooter);
+                        t.g_2.a(scope, WalletAndRemoteSessionSingletons.walletFooter);
                         return k2.p_2.a;
                     }
                 case 2:
@@ -163,7 +163,7 @@ public final class ScreenAction implements w2.c_2 {
                 case 3:
                     {
                         t.g_2 scope = (t.g_2) o;
-                        t.g_2.a(scope, ComposableSingletons1.listHeader);
+                        t.g_2.a(scope, WalletAndRemoteSessionSingletons.listHeader);
                         a0_2 state;
                         app.ui.checkout.ListItemContent header = new app.ui.checkout.ListItemContent(14, "Search", state = (a0_2) this.second);
                         t.g_2.a(scope, new U.a_2(header, true, 1287084012));
@@ -239,7 +239,7 @@ public final class ScreenAction implements w2.c_2 {
                 default:
                     {
                         t.g_2 scope = (t.g_2) o;
-                        t.g_2.a(scope, ComposableSingletons2.sectionHeader);
+                        t.g_2.a(scope, FixedTextSingletons.sectionHeader);
                         app.ui.checkout.ListItemContent header = new app.ui.checkout.ListItemContent(14, "Search servers", (a0_2) this.second);
                         t.g_2.a(scope, new U.a_2(header, true, 677494301));
                         ArrayList items = (ArrayList) first;

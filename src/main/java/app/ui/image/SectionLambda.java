@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.lists.KeyedItemLambda;
 
-import app.screens2.ComposableSingletons2;
+import app.screens2.FixedTextSingletons;
 import app.screens2.ItemIndexLookup;
 import app.screens2.LazyItemContent;
 
@@ -61,12 +61,12 @@ public final class SectionLambda implements w2.c_2 {
             case 3:
                 {
                     t.g_2 scope = (t.g_2) o;
-                    t.g_2.a(scope, ComposableSingletons2.listTitle);
+                    t.g_2.a(scope, FixedTextSingletons.listTitle);
                     List items = (List) this.captured;
                     // The empty notice is added in addition to a zero-length item block, not
                     // instead of it.
                     if (items.isEmpty()) {
-                        t.g_2.a(scope, ComposableSingletons2.emptyListNotice);
+                        t.g_2.a(scope, FixedTextSingletons.emptyListNotice);
                     }
                     SharedLambda keyFunction = new SharedLambda(22);
                     int size = items.size();

@@ -20,7 +20,7 @@ import android.net.Uri;
 
 import app.recharge.AppState;
 import app.screens2.ComposableSingletons;
-import app.screens2.ComposableSingletons2;
+import app.screens2.FixedTextSingletons;
 import app.screens2.TextAction;
 import app.ui.checkout.ListItemContent;
 import app.screens.AppComponents;
@@ -269,11 +269,11 @@ public final class AuthComposable implements w2.e_2 {
                     float height = 50;
                     // Both buttons get the same weighted modifier and the same height of 50.
                     Y.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weightedModifier2, height);
-                    U.a_2 firstLabel = ComposableSingletons2.p;
+                    U.a_2 firstLabel = FixedTextSingletons.p;
                     // First is the handler for the first button and second the handler for the
                     // second; both are cast to w2.a_2.
                     C1_2.b((w2.a_2) this.first, firstButtonModifier, false, null, null, null, null, null, null, firstLabel, composer7, 805306368, 508);
-                    C1_2.i((w2.a_2) this.second, androidx.compose.foundation.layout.c_2.e(s.S_2.a(s.S_2.a, Y.n_2.a), height), false, null, null, null, null, null, null, ComposableSingletons2.q, composer7, 805306368, 508);
+                    C1_2.i((w2.a_2) this.second, androidx.compose.foundation.layout.c_2.e(s.S_2.a(s.S_2.a, Y.n_2.a), height), false, null, null, null, null, null, null, FixedTextSingletons.q, composer7, 805306368, 508);
                     composer7.q(true);
                     break;
                 } else {

@@ -16,7 +16,7 @@ import app.screens.HomeScreens;
  * variant selects the element type of items. 0 is ModelFilterOption, 1 is String, 2 is
  * CatalogService, and anything else is Tool. A wrong pairing fails at the cast.
  */
-public final class LazyItemContent2 extends x2.l_2 implements w2.g_2 {
+public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
     public final int variant;
     public final w2.a_2 onClick;
     public final List items;
@@ -24,7 +24,7 @@ public final class LazyItemContent2 extends x2.l_2 implements w2.g_2 {
     /**
      * The same onClick is given to every row, so the rows cannot tell which index was tapped.
      */
-    public LazyItemContent2(List list, w2.a_2 onClick, int variant) {
+    public LazyRowItemContent(List list, w2.a_2 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;

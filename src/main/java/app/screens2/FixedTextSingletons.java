@@ -5,7 +5,7 @@ package app.screens2;
  * Fields appear in text order (1, 10, 11 …) but are assigned in numeric order below; since all are
  * set in one static block, the listing order has no effect.
  */
-public abstract class ComposableSingletons2 {
+public abstract class FixedTextSingletons {
     public static final U.a_2 lambda1;
     public static final U.a_2 lambda10;
     public static final U.a_2 lambda11;
@@ -39,7 +39,7 @@ public abstract class ComposableSingletons2 {
     static {
         // Every content comes from a static field of SingletonContent, ListItemFactory or
         // ComposableContent, so reading it initialises that class first. If one of those classes
-        // reads a field of ComposableSingletons2 while initialising, it sees null.
+        // reads a field of FixedTextSingletons while initialising, it sees null.
         SingletonContent content = SingletonContent.lambda1Content;
         // Every entry passes false and its own int constant; only the content and that constant
         // differ between entries.

@@ -3,11 +3,11 @@ package app.screens2;
 import in.solbenix.app.data.model.KycStatus;
 
 /** Trust verification list item: kind 0 the status message, kind 1 the trust level. */
-public final class KycStatusContent2 implements w2.e_2 {
+public final class KycStatusText implements w2.e_2 {
     public final KycStatus kycStatus;
     public final int kind;
 
-    public KycStatusContent2(KycStatus kycStatus, int kind) {
+    public KycStatusText(KycStatus kycStatus, int kind) {
         this.kycStatus = kycStatus;
         this.kind = kind;
     }
