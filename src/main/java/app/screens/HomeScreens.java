@@ -50,9 +50,9 @@ import app.screens2.ListDialogContent;
 import app.screens2.OrdersListContent;
 import app.screens2.DashboardListContent;
 import app.screens2.DashboardScreenContent;
-import app.screens2.ModelCardRestarter;
+import app.screens2.ModelCardRestart;
 import app.screens2.OpenRouteAction;
-import app.screens2.ListSectionRestarter;
+import app.screens2.ListSectionRestart;
 import app.screens2.ToolOrBrandRowContent;
 import app.screens2.ListActionLambda;
 import app.screens2.ModelSelectAction;
@@ -476,7 +476,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestarter(items, onSelect, changed, 1);
+            scope.d = new ListSectionRestart(items, onSelect, changed, 1);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCardRestarter(model, onClick, changed, 0);
+            scope.d = new ModelCardRestart(model, onClick, changed, 0);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCardRestarter(model, onClick, changed, 1);
+            scope.d = new ModelCardRestart(model, onClick, changed, 1);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.HomeCardRestarter(changed, 2, text, icon);
+            scope.d = new app.screens2.HomeBlockRestart(changed, 2, text, icon);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.HomeCardRestarter(changed, 3, settings, onDownload);
+            scope.d = new app.screens2.HomeBlockRestart(changed, 3, settings, onDownload);
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.HomeCardRestarter(changed, 5, status, onAccept);
+            scope.d = new app.screens2.HomeBlockRestart(changed, 5, status, onAccept);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.HomeCardRestarter(changed, 4, title, items);
+            scope.d = new app.screens2.HomeBlockRestart(changed, 4, title, items);
         }
     }
 
@@ -2450,7 +2450,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens2.HomeCardRestarter(changed, 6, kycStatus, onUpload);
+            scope.d = new app.screens2.HomeBlockRestart(changed, 6, kycStatus, onUpload);
         }
     }
 
@@ -2528,7 +2528,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestarter(models, onOpen, changed, 0);
+            scope.d = new ListSectionRestart(models, onOpen, changed, 0);
         }
     }
 
@@ -2798,7 +2798,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCardRestarter(model, onOpen, changed, 2);
+            scope.d = new ModelCardRestart(model, onOpen, changed, 2);
         }
     }
 

@@ -5,13 +5,13 @@ import app.screens.HomeScreens;
 import java.util.List;
 
 /** Restarts a list section: kind 0 LatestModelsSection, 1 ItemGrid. */
-public final class ListSectionRestarter implements w2.e_2 {
+public final class ListSectionRestart implements w2.e_2 {
     public final List items;
     public final w2.c_2 onClick;
     public final int changed;
     public final int kind;
 
-    public ListSectionRestarter(List items, w2.c_2 onClick, int changed, int kind) {
+    public ListSectionRestart(List items, w2.c_2 onClick, int changed, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.changed = changed;

@@ -9,16 +9,16 @@ import in.solbenix.app.data.model.KycStatus;
 import java.util.List;
 
 /**
- * Restarts a HomeScreens card: kind 2 CaptionText, 3 UpdateBanner, 4 LabelledList, 5
+ * Restarts a HomeScreens block: kind 2 CaptionText, 3 UpdateBanner, 4 LabelledList, 5
  * DeclarationCard, 6 KycUploadCard.
  */
-public final class HomeCardRestarter implements w2.e_2 {
+public final class HomeBlockRestart implements w2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public HomeCardRestarter(int changed, int kind, Object first, Object second) {
+    public HomeBlockRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

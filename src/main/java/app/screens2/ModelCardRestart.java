@@ -5,13 +5,13 @@ import app.screens.HomeScreens;
 import in.solbenix.app.data.model.SupportedModel;
 
 /** Restarts a model card: kind 0 SupportedModelCard, 1 ModelNumberButton, 2 ModelTile. */
-public final class ModelCardRestarter implements w2.e_2 {
+public final class ModelCardRestart implements w2.e_2 {
     public final SupportedModel model;
     public final w2.c_2 onClick;
     public final int changed;
     public final int kind;
 
-    public ModelCardRestarter(SupportedModel model, w2.c_2 onClick, int changed, int kind) {
+    public ModelCardRestart(SupportedModel model, w2.c_2 onClick, int changed, int kind) {
         this.model = model;
         this.onClick = onClick;
         this.changed = changed;
