@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.ProvideViewModelLocals. */
 public final class ProvideViewModelLocalsRestart implements w2.e_2 {
     public final u1.h_2 entry;
@@ -17,6 +19,6 @@ public final class ProvideViewModelLocalsRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.ProvideViewModelLocals(entry, stateHolder, content, (M.p_2) composer, M.d_2.V(changed | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C1;
 
+import kotlin.Unit;
+
 /** Fixed lambdas: kind 3 makes the initial "update dismissed" state (false); others do nothing. */
 public final class DismissedStateOrNoOp implements w2.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DismissedStateOrNoOp implements w2.a_2 {
         if (kind == 3) {
             return M.d_2.K(Boolean.FALSE, M.U_2.i);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C1;
 
+import kotlin.Unit;
+
 /** Click of the "no options" placeholder of a dropdown: nothing to select. */
 public final class EmptyItemAction implements w2.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyItemAction implements w2.a_2 {
 
     @Override
     public final Object b() {
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.screens2.ServiceListLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** LazyColumn content of the remote services list: the service picker as one item. */
 public final class ListContentLambda implements w2.c_2 {
     public final List services;
@@ -19,6 +21,6 @@ public final class ListContentLambda implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.g_2.a((t.g_2) obj, new U.a_2(new ServiceListLambda(services, selectedService, selectedBrand, 0), true, 1468416154));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

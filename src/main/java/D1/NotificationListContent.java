@@ -5,6 +5,8 @@ import app.screens2.ContentLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Notifications: kind 3 is the LazyColumn content, kind 4 one notification card. */
 public final class NotificationListContent implements w2.c_2, w2.f_2 {
     public final int kind;
@@ -26,13 +28,13 @@ public final class NotificationListContent implements w2.c_2, w2.f_2 {
         for (Object notification : notifications) {
             t.g_2.a(LazyColumn, new U.a_2(new NotificationListContent(4, notification), true, -1274593295));
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         J.C1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new U.a_2(new ContentLambda(6, value), true, 1846382791),
                 (M.p_2) composer, 196614, 30);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D1;
 
+import kotlin.Unit;
+
 /**
  * Opens a fixed site through the UriHandler; kind 2 is the account sign-up site of the login screen.
  */
@@ -16,6 +18,6 @@ public final class OpenSignUpSite implements w2.a_2 {
     @Override
     public final Object b() {
         this.uriHandler.a(SIGN_UP_URL);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

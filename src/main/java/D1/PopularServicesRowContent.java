@@ -4,6 +4,8 @@ import app.screens2.LazyRowItemContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** LazyRow of popular remote services; the fixed service names stand in while none are loaded. */
 public final class PopularServicesRowContent implements w2.c_2 {
     public final List items;
@@ -22,6 +24,6 @@ public final class PopularServicesRowContent implements w2.c_2 {
         boolean empty = items.isEmpty();
         List list = empty ? serviceNames : items;
         LazyRow.b(list.size(), null, null, new U.a_2(new LazyRowItemContent(list, onViewAll, empty ? 1 : 2), true, -632812321));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

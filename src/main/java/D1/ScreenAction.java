@@ -7,6 +7,8 @@ import app.screens2.SingletonContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Server status list: kind 6 is the LazyColumn content (search field, count, rows or an empty
  * notice), kind 7 the search field item and kind 8 one status card.
@@ -35,7 +37,7 @@ public final class ScreenAction implements w2.c_2, w2.f_2 {
         for (Object item : filtered) {
             t.g_2.a(LazyColumn, new U.a_2(new ScreenAction(null, null, item, 8), true, -1410305839));
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class ScreenAction implements w2.c_2, w2.f_2 {
             J.C1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new U.a_2(new ContentLambda(10, all), true, 1411032651),
                     composer, 196614, 30);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

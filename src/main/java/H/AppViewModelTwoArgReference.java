@@ -2,6 +2,9 @@ package H;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument reference to an AppViewModel method: kind 1 login(identity, password), 2
  * createRecharge(amount, gateway), 3 changePassword(old, new).
@@ -19,20 +22,20 @@ public final class AppViewModelTwoArgReference extends x2.a_2 implements w2.e_2 
         AppViewModel appViewModel = (AppViewModel) this.d;
         switch (this.kind) {
             case 2:
-                x2.k_2.f(obj2, "p1");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 appViewModel.createRecharge(((Number) obj).doubleValue(), (String) obj2);
                 break;
             case 3:
-                x2.k_2.f(obj, "p0");
-                x2.k_2.f(obj2, "p1");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 appViewModel.changePassword((String) obj, (String) obj2);
                 break;
             default:
-                x2.k_2.f(obj, "p0");
-                x2.k_2.f(obj2, "p1");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 appViewModel.login((String) obj, (String) obj2);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

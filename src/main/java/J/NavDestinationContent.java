@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.Unit;
+
 /**
  * Navigation content: kind 16 keeps the destination's saveable state (ProvideViewModel around
  * content); kind 17 is the animated destination body, which the stand-in NavHost composes itself.
@@ -20,7 +22,7 @@ public final class NavDestinationContent implements w2.e_2, w2.f_2 {
         if (kind == 16) {
             app.screens.HomeScreens.ProvideViewModel((V.g_2) first, (U.a_2) second, (M.p_2) composer, 0);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.ProvideViewModel. */
 public final class ProvideViewModelRestart implements w2.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ProvideViewModelRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.ProvideViewModel(stateHolder, content, (M.p_2) composer, M.d_2.V(changed | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

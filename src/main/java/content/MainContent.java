@@ -5,6 +5,8 @@ import app.ui.nav.MainScreen;
 
 import in.solbenix.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Root content of MainActivity (kind 1): gets the activity's view model, hands it to the activity
  * for onResume, then composes MainScreen.
@@ -23,7 +25,7 @@ public final class MainContent implements w2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.T(1729797275);
         androidx.lifecycle.U_2 owner = s1.b_2.a(composer);
@@ -35,6 +37,6 @@ public final class MainContent implements w2.e_2 {
         composer.q(false);
         this.activity.appViewModel = vm;
         MainScreen.mainContent(vm, composer, 0);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** Error chip content: the message, padded. */
 public final class ErrorChipContent implements w2.e_2 {
     public final String text;
@@ -16,6 +18,6 @@ public final class ErrorChipContent implements w2.e_2 {
         app.screens2.Ui.box(androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 10), composer);
         app.screens2.Ui.text(text, composer);
         app.screens2.Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package g2;
 
 import app.screens2.Ui;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /** Filter dropdown button: the selected option's name, or the filter's label while none is chosen. */
 public final class FilterDropdownButtonText implements w2.f_2 {
     public final int kind;
@@ -16,7 +19,7 @@ public final class FilterDropdownButtonText implements w2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        Ui.text(F2.f_2.X(name) ? label : name, (M.p_2) composer);
-        return k2.p_2.a;
+        Ui.text(StringsKt.isBlank(name) ? label : name, (M.p_2) composer);
+        return Unit.INSTANCE;
     }
 }

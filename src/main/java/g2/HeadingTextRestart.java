@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.HeadingText. */
 public final class HeadingTextRestart implements w2.e_2 {
     public final String title;
@@ -17,6 +19,6 @@ public final class HeadingTextRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.HeadingText(title, subtitle, modifier, (M.p_2) composer, M.d_2.V(changed | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.screens2.Ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** LabelledList card content: the title, then one line per item. */
 public final class LabelledListCardContent implements w2.f_2 {
     public final int kind;
@@ -25,6 +27,6 @@ public final class LabelledListCardContent implements w2.f_2 {
             Ui.text("• " + item, composer);
         }
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

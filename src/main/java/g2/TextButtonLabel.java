@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** Text button content: the label. */
 public final class TextButtonLabel implements w2.f_2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class TextButtonLabel implements w2.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         app.screens2.Ui.text(text, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

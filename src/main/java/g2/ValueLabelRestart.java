@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.ValueLabel. */
 public final class ValueLabelRestart implements w2.e_2 {
     public final int count;
@@ -17,6 +19,6 @@ public final class ValueLabelRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.ValueLabel(count, M.d_2.V(changed | 1), (M.p_2) composer, prefix, suffix);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

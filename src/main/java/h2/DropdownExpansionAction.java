@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.Unit;
+
 /** Dropdown expansion: kind 8 toggles it, 9 closes it. */
 public final class DropdownExpansionAction implements w2.a_2 {
     public final M.a0_2 expanded;
@@ -13,6 +15,6 @@ public final class DropdownExpansionAction implements w2.a_2 {
     @Override
     public final Object b() {
         expanded.setValue(kind == 8 && !((Boolean) expanded.getValue()));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

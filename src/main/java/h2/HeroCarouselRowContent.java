@@ -8,6 +8,8 @@ import in.solbenix.app.data.model.AppSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** LazyRow content of the hero carousel: one HomeSlideItem page per slide. */
 public final class HeroCarouselRowContent implements w2.c_2 {
     public final List slides;
@@ -25,6 +27,6 @@ public final class HeroCarouselRowContent implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         ((t.g_2) obj).b(slides.size(), null, null, new U.a_2(new HomeSlideItem(slides, onAction, settings, context), true, -632812321));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

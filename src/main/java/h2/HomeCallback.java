@@ -4,6 +4,8 @@ import app.screens2.HomeAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Home callbacks: kind 10 opens a quick action's route, 11 runs a quick action's click, 12 tells
  * whether the chat list shows its last messages.
@@ -27,13 +29,13 @@ public final class HomeCallback implements w2.a_2 {
                 if (action.enabled) {
                     ((w2.c_2) first).m(action.route);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 if (((HomeAction) first).enabled) {
                     ((w2.a_2) second).b();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 List messages = (List) second;
                 int firstVisible = ((M.e0_2) ((t.v_2) first).d.b).g();

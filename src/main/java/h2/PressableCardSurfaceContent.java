@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.Unit;
+
 /** Surface content of a pressable card: the card's content inside a box. */
 public final class PressableCardSurfaceContent implements w2.e_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class PressableCardSurfaceContent implements w2.e_2 {
         app.screens2.Ui.box(androidx.compose.foundation.layout.c_2.a, composer);
         content.i(androidx.compose.foundation.layout.b_2.a, composer, 6);
         app.screens2.Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

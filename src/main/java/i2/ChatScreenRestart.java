@@ -2,6 +2,8 @@ package i2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.ChatScreen. */
 public final class ChatScreenRestart implements w2.e_2 {
     public final String title;
@@ -31,6 +33,6 @@ public final class ChatScreenRestart implements w2.e_2 {
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.ChatScreen(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, (M.p_2) composer,
                 M.d_2.V(changed | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

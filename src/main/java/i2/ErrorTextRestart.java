@@ -1,5 +1,7 @@
 package i2;
 
+import kotlin.Unit;
+
 /** Restarts HomeScreens.ErrorText. */
 public final class ErrorTextRestart implements w2.e_2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class ErrorTextRestart implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.screens.HomeScreens.ErrorText(text, (M.p_2) composer, M.d_2.V(changed | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.screens2.HomeAction;
 import in.solbenix.app.data.model.User;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+
 /**
  * Restarts a home card: kind 2 WalletBalanceCard, 3 SectionHeader, 4 ServiceItem, 5
  * IconActionButton.
@@ -43,6 +45,6 @@ public final class HomeCardRestart implements w2.e_2 {
                 HomeScreens.IconActionButton((String) first, (l0.e_2) second, (w2.a_2) third, composer, flags);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarts ModelActions (first is the model) or FilterDropdown (first is the label). */
 public final class ModelActionsOrFilterDropdownRestart implements w2.e_2 {
     public final Object a;
@@ -32,6 +34,6 @@ public final class ModelActionsOrFilterDropdownRestart implements w2.e_2 {
         } else {
             HomeScreens.FilterDropdown((String) a, (String) b, (List) c, (Y.q_2) d, e, composer, M.d_2.V(changed | 1));
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

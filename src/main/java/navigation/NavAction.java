@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /** Submit of a dynamic form: hands the entered field values to onSubmit. */
 public final class NavAction implements w2.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class NavAction implements w2.a_2 {
     @Override
     public final Object b() {
         onSubmit.m(values);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

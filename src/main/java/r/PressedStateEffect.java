@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /**
  * Effect block of a pressable card that follows the interaction source's presses into the
  * pressed state; the stand-in interaction source reports no presses, so the state stays false.
@@ -16,6 +18,6 @@ public final class PressedStateEffect implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         pressed.setValue(Boolean.FALSE);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

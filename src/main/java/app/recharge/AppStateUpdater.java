@@ -24,6 +24,8 @@ import java.util.Map;
 
 import w2.c_2;
 
+import kotlin.Unit;
+
 /**
  * Applies one kind of loaded data to the shared AppState. The selector fixed at construction
  * decides what type obj must be and which field it replaces. An object of another type throws
@@ -56,7 +58,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, wallet, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108735);
                 updateState.l(null, copy);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
 
             case 1:
@@ -68,7 +70,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy2 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67106815);
                 updateState.l(null, copy2);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -77,7 +79,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy3 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, list2, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67104767);
                 updateState.l(null, copy3);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 SupportedModelResponse supportedModelResponse = (SupportedModelResponse) obj;
@@ -87,7 +89,7 @@ public final class AppStateUpdater implements c_2 {
                 // NullPointerException before any copy is made.
                 AppState copy4 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, supportedModelResponse.getModel(), null, false, false, 62914559);
                 updateState.l(null, copy4);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 List list3 = (List) obj;
@@ -95,7 +97,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy5 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, list3, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67107839);
                 updateState.l(null, copy5);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 5:
 
@@ -113,7 +115,7 @@ public final class AppStateUpdater implements c_2 {
                 // replaced together.
                 AppState copy6 = AppState.copy(appState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, appSettings, null, null, null, null, 0, null, null, null, 9 < appSettings.getMinSupportedVersionCode() || (appSettings.getForceUpdate() && appSettings.getLatestVersionCode() > 9), updateAvailable, 16744447);
                 updateState.l(null, copy6);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
 
             case 6:
@@ -124,7 +126,7 @@ public final class AppStateUpdater implements c_2 {
                 // Same field and mask as selector 4: both replace services.
                 AppState copy7 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, list4, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67107839);
                 updateState.l(null, copy7);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 7:
 
@@ -133,7 +135,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy8 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, supportedModelFiltersResponse, null, null, false, false, 65011711);
                 updateState.l(null, copy8);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 SupportedModelsResponse supportedModelsResponse = (SupportedModelsResponse) obj;
@@ -143,7 +145,7 @@ public final class AppStateUpdater implements c_2 {
                 // one state and never come from different responses.
                 AppState copy9 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, supportedModelsResponse.getModels(), supportedModelsResponse.getTotal(), null, null, null, false, false, 65535999);
                 updateState.l(null, copy9);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 List list5 = (List) obj;
@@ -151,7 +153,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy10 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, list5, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108607);
                 updateState.l(null, copy10);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 DeclarationStatus declarationStatus = (DeclarationStatus) obj;
@@ -159,7 +161,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy11 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, declarationStatus, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108799);
                 updateState.l(null, copy11);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 List list6 = (List) obj;
@@ -167,7 +169,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy12 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, list6, null, null, null, null, null, 0, null, null, null, false, false, 67092479);
                 updateState.l(null, copy12);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 12:
 
@@ -178,7 +180,7 @@ public final class AppStateUpdater implements c_2 {
                 // NullPointerException before any copy is made.
                 AppState copy13 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, chatData.getMessages(), false, false, 58720255);
                 updateState.l(null, copy13);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 13:
 
 
@@ -187,7 +189,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy14 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, deviceSchemaResponse.getFields(), null, null, null, null, null, null, 0, null, null, null, false, false, 67100671);
                 updateState.l(null, copy14);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 14:
 
@@ -196,7 +198,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy15 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, list7, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108351);
                 updateState.l(null, copy15);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 User user = (User) obj;
@@ -204,7 +206,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy16 = AppState.copy((AppState) updateState.getValue(), false, false, null, user, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108847);
                 updateState.l(null, copy16);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 KycStatus kycStatus = (KycStatus) obj;
@@ -212,7 +214,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy17 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, kycStatus, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 67108831);
                 updateState.l(null, copy17);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             case 17:
 
@@ -221,7 +223,7 @@ public final class AppStateUpdater implements c_2 {
 
                 AppState copy18 = AppState.copy((AppState) updateState.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, list8, null, null, null, 0, null, null, null, false, false, 67043327);
                 updateState.l(null, copy18);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
 
             // Every selector outside 0 to 17, negatives included, ends here, and obj must be a
             // Map. No state copy is made here; the map is only handed to
@@ -235,7 +237,7 @@ public final class AppStateUpdater implements c_2 {
 
                 SubmitServiceRequestAction action = new SubmitServiceRequestAction(viewModel, map, callback, null);
                 A_2.q(I_2.k(viewModel), null, null, action, 3);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
 
     }

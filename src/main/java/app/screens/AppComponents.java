@@ -18,6 +18,8 @@ import app.screens2.FieldSubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The app's shared widgets and its two sign-in screens. Defaults masks follow the parameter order:
@@ -42,7 +44,7 @@ public abstract class AppComponents {
         }
         M.d_2.R(composer, policy, w0.j_2.f);
         M.d_2.R(composer, locals, w0.j_2.e);
-        if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             B.j_2.r(hash, composer, hash, w0.j_2.g);
         }
         M.d_2.R(composer, materialized, w0.j_2.d);
@@ -127,7 +129,7 @@ public abstract class AppComponents {
         column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 24), 14, Y.b_2.p, composer);
         screenHeader(6, 0, composer, "Reset password", "We send an OTP to your registered mobile or email");
         InputField((String) identity.getValue(), setter(identity, composer), "Mobile or email", null, null, false, composer, 0, 24);
-        boolean hasIdentity = !F2.f_2.X((String) identity.getValue());
+        boolean hasIdentity = !StringsKt.isBlank((String) identity.getValue());
         composer.S(1585322705);
         if (!(Boolean) otpSent.getValue()) {
             PrimaryButton("SEND OTP", (w2.a_2) request, hasIdentity, null, composer, 0, 8);
@@ -227,7 +229,7 @@ public abstract class AppComponents {
         composer.S(-468315121);
         column(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 4, Y.b_2.p, composer);
         text(title, titleStyle, 0L, K0.l_2.i, composer);
-        if (subtitle != null && !F2.f_2.X(subtitle)) {
+        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             text(subtitle, ((L3) composer.l(M3.a)).k, ((n0_2) composer.l(p0_2.a)).w, null, composer);
         }
         composer.q(true);
@@ -289,7 +291,7 @@ public abstract class AppComponents {
     public static final void RemoteImage(String url, String description, Y.q_2 modifier, float size, float corner, l0.e_2 fallback, M.p_2 composer, int changed, int defaults) {
         Y.q_2 sized = androidx.compose.foundation.layout.c_2.j(orDefault((defaults & 4) != 0 ? null : modifier), size);
         composer.S(1214497046);
-        if (url == null || F2.f_2.X(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             J.c1_2.a(fallback, description, sized, ((n0_2) composer.l(p0_2.a)).a, composer, 0, 0);
         } else {
             N1.h_2 request = new N1.h_2((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -6,6 +6,8 @@ import J.M3;
 import J.n0_2;
 import J.p0_2;
 
+import kotlin.Unit;
+
 /**
  * Content bodies of the shared widgets; kind picks the body. 0 is a text (a) for a button or a
  * label, 1 a padded card column (a padding, b content), 2 the title (a) and text (b) of a message
@@ -35,7 +37,7 @@ public final class ComponentContent implements w2.e_2, w2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -66,6 +68,6 @@ public final class ComponentContent implements w2.e_2, w2.f_2 {
                 composer.q(true);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screens;
 
 import M.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Callbacks of the login and forgot-password forms; kind picks the body. 0 writes the new text into
  * state a; 1 requests an OTP for the identity in state b through a, marks the OTP step shown (c) and
@@ -27,7 +29,7 @@ public final class FormAction implements w2.a_2, w2.c_2 {
     @Override
     public final Object m(Object value) {
         ((a0_2) this.a).setValue((String) value);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class FormAction implements w2.a_2, w2.c_2 {
         } else {
             ((kotlin.jvm.functions.Function3) this.a).invoke(((String) this.b.getValue()).trim(), ((String) this.c.getValue()).trim(), (String) this.d.getValue());
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,6 +105,9 @@ import n.z0_2;
 
 import s.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class HomeScreens {
     public static boolean reflectionChecked;
     public static Method reflectedMethod;
@@ -383,7 +386,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -447,7 +450,7 @@ public abstract class HomeScreens {
                 M.d_2.R(composer, rowPolicy, w0.j_2.f);
                 M.d_2.R(composer, rowLocals, w0.j_2.e);
                 w0.h_2 setRowKey = w0.j_2.g;
-                if (composer.O || !x2.k_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     B.j_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 M.d_2.R(composer, rowModifier, w0.j_2.d);
@@ -573,7 +576,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, rowPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -636,8 +639,8 @@ public abstract class HomeScreens {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ServerStatusItem item = (ServerStatusItem) next;
-                if (!F2.f_2.P(item.getName(), (String) query.getValue(), true)
-                        && !F2.f_2.P(item.getStatus(), (String) query.getValue(), true)) {
+                if (!StringsKt.contains(item.getName(), (String) query.getValue(), true)
+                        && !StringsKt.contains(item.getStatus(), (String) query.getValue(), true)) {
                     continue;
                 }
                 filtered.add(next);
@@ -702,13 +705,13 @@ public abstract class HomeScreens {
         } else {
             List<String> modelNumbers = model.getModelNumbers();
             // An empty model-number list falls back to the single model number field. Entries for
-            // which F2.f_2.X is true are left out before joining with a comma and a space.
+            // which StringsKt.isBlank is true are left out before joining with a comma and a space.
             List numbers = modelNumbers.isEmpty() ? singletonListOf(model.getModelNumber()) : modelNumbers;
             ArrayList nonBlank = new ArrayList<>();
             Iterator iterator = numbers.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!F2.f_2.X((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     nonBlank.add(next);
                 }
             }
@@ -744,7 +747,7 @@ public abstract class HomeScreens {
             Iterator iterator = numbers.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!F2.f_2.X((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     nonBlank.add(next);
                 }
             }
@@ -946,7 +949,7 @@ public abstract class HomeScreens {
                 }
                 String digits = builder.toString();
                 // If no digits are left, nothing is opened.
-                if (!F2.f_2.X(digits)) {
+                if (!StringsKt.isBlank(digits)) {
                     try {
                         // The support message is URL-encoded into the text parameter so spaces and
                         // symbols survive inside the link.
@@ -998,7 +1001,7 @@ public abstract class HomeScreens {
                 onOpen.m("service");
                 return;
             case "external_url":
-                if (F2.f_2.X(slide.getActionValue())) {
+                if (StringsKt.isBlank(slide.getActionValue())) {
                     return;
                 }
                 // Any failure to start the activity is reported and swallowed, as in the chat
@@ -1075,7 +1078,7 @@ public abstract class HomeScreens {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!x2.k_2.a(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -1328,7 +1331,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -1745,7 +1748,7 @@ public abstract class HomeScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!x2.k_2.a(((ModelFilterOption) match).getId(), selectedName));
+            } while (!Intrinsics.areEqual(((ModelFilterOption) match).getId(), selectedName));
             ModelFilterOption option = (ModelFilterOption) match;
             String name;
             // Falls back to selectedName when no option matches or the matched option has no name.
@@ -1767,7 +1770,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, boxPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -1867,7 +1870,7 @@ public abstract class HomeScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.R(composer, locals, setLocals);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -1903,7 +1906,7 @@ public abstract class HomeScreens {
             }
             M.d_2.R(composer, dotsPolicy, setMeasurePolicy);
             M.d_2.R(composer, dotsLocals, setLocals);
-            if (composer.O || !x2.k_2.a(composer.H(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dotsKey)) {
                 B.j_2.r(dotsKey, composer, dotsKey, setCompoundKey);
             }
             M.d_2.R(composer, dotsMaterialized, setModifier);
@@ -1944,7 +1947,7 @@ public abstract class HomeScreens {
     }
 
     /**
-     * True only when the error has a cause and F2.f_2.P accepts its message against getsockname
+     * True only when the error has a cause and StringsKt.contains accepts its message against getsockname
      * failed. An error without a cause never matches, whatever its message.
      */
     public static final boolean isGetsocknameError(AssertionError error) {
@@ -1953,7 +1956,7 @@ public abstract class HomeScreens {
         boolean matched = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? F2.f_2.P(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 matched = true;
             }
         }
@@ -2008,7 +2011,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -2102,7 +2105,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -2175,7 +2178,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -2312,7 +2315,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -2455,10 +2458,10 @@ public abstract class HomeScreens {
     }
 
     public static final String toTitleCase(String text) {
-        Iterable parts = F2.f_2.e0(F2.m_2.J(text, '_', ' '), new char[]{' '});
+        Iterable parts = StringsKt.split(StringsKt.replace(text, '_', ' ', false), new char[]{' '}, false, 0);
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
-            if (!F2.f_2.X((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
@@ -2497,7 +2500,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -2571,7 +2574,7 @@ public abstract class HomeScreens {
             M.d_2.R(composer, rowPolicy, w0.j_2.f);
             M.d_2.R(composer, locals, w0.j_2.e);
             w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -3039,11 +3042,11 @@ public abstract class HomeScreens {
                 while (iterator.hasNext()) {
                     Order order = (Order) iterator.next();
                     Set finalStatuses = l2.A_2.A(new String[]{"completed", "rejected", "failed", "cancelled", "refunded"});
-                    // The status is lowercased with Locale.ROOT and passed through F2.f_2.j0
+                    // The status is lowercased with Locale.ROOT and passed through StringsKt.trim
                     // before matching, so case does not matter. Any status outside the five final
                     // ones, unknown ones included, counts as active.
                     String status = order.getStatus().toLowerCase(Locale.ROOT);
-                    if (!finalStatuses.contains(F2.f_2.j0(status).toString())) {
+                    if (!finalStatuses.contains(StringsKt.trim(status).toString())) {
                         hasActiveOrder = true;
                         break;
                     }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import app.screens.AppComponents;
 
+import kotlin.Unit;
+
 /**
  * A list item holding one full-width action button; kind picks its text: 2 adds money to the
  * wallet, 3 asks for a new upload of rejected documents, 4 uploads the verification documents.
@@ -23,6 +25,6 @@ public final class ActionButtonRenderer implements w2.f_2 {
         } else {
             AppComponents.PrimaryButton(this.kind == 2 ? "ADD MONEY" : this.kind == 3 ? "RE-UPLOAD DOCUMENTS" : "UPLOAD DOCUMENTS", this.action, true, null, composer, 0, 8);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows KycRequiredBanner. Any other value shows PrimaryButton. Both get the same action.
  */
@@ -20,11 +22,11 @@ public final class ActionWrapper implements w2.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 app.screens.HomeScreens.KycRequiredBanner(this.action, (M.p_2) composerArg, M.d_2.V(this.flags | 1));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 app.screens.HomeScreens.PrimaryButton(this.action, (M.p_2) composerArg, M.d_2.V(this.flags | 1));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import app.screens.HomeScreens;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored label, hint, value, amount and callback to HomeScreens.PriceCard unchanged.
  * Only the flags are altered.
@@ -35,6 +37,6 @@ public final class AmountField implements w2.e_2 {
         double amount = this.$amount;
         w2.a_2 onChange = this.$onChange;
         HomeScreens.PriceCard(label, hint, value, amount, onChange, composer, flags);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

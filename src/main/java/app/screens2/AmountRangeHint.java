@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** Supporting text of the recharge amount field: the accepted range. */
 public final class AmountRangeHint implements w2.e_2 {
     public final double maxAmount;
@@ -15,6 +17,6 @@ public final class AmountRangeHint implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         Ui.text(String.format(Locale.ROOT, "Enter an amount between INR %.0f and INR %.0f", minAmount, maxAmount), (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

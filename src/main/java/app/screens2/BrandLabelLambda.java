@@ -2,6 +2,8 @@ package app.screens2;
 
 import J.I3;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the label "Brand" and any other kind draws "Select Brand". All other arguments are
  * the same.
@@ -37,6 +39,6 @@ public final class BrandLabelLambda implements w2.e_2 {
                     break;
                 }
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Runs a callback from a state: kind 1 submits the state's current text, kind 2 clears a filter
  * and closes its menu.
@@ -23,6 +25,6 @@ public final class CallbackActionRunner implements w2.a_2 {
             callback.m("");
             state.setValue(Boolean.FALSE);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import in.solbenix.app.data.model.Wallet;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn content for a catalog service screen.
  */
@@ -60,7 +63,7 @@ public final class CatalogServiceContent implements w2.c_2 {
     @Override
     public final Object m(Object scope) {
         t.g_2 $this$LazyColumn = (t.g_2) scope;
-        x2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Added directly, without a U.a_2 wrapper, unlike every item after it. Items appear in the
         // order they are added below.
         t.g_2.a($this$LazyColumn, MotionSpecs.motionSpec02);
@@ -156,6 +159,6 @@ public final class CatalogServiceContent implements w2.c_2 {
                 currentPage, wallet, brandState, modelState, headerState, viewIndexState, complex, extraText);
         activity = -1793248882;
         t.g_2.a($this$LazyColumn, new U.a_2(item31Content, true, activity));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pricing summary for a checkout.
  */
@@ -39,11 +41,11 @@ public final class CheckoutSummary {
         if ((mask & 16) != 0) {
             deviceMode = "";
         }
-        x2.k_2.f(serviceName, "serviceName");
-        x2.k_2.f(brand, "brand");
-        x2.k_2.f(model, "model");
-        x2.k_2.f(duration, "duration");
-        x2.k_2.f(deviceMode, "deviceMode");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(deviceMode, "deviceMode");
         this.serviceName = serviceName;
         this.brand = brand;
         this.model = model;
@@ -84,7 +86,7 @@ public final class CheckoutSummary {
         String field = that.serviceName;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashCode must
         // use the same twelve fields, so a field added here must be added there too.
-        return x2.k_2.a(this.serviceName, field) && x2.k_2.a(this.brand, that.brand) && x2.k_2.a(this.model, that.model) && x2.k_2.a(this.duration, that.duration) && x2.k_2.a(this.deviceMode, that.deviceMode) && Double.compare(this.servicePrice, that.servicePrice) == 0 && Double.compare(this.discount, that.discount) == 0 && Double.compare(this.coupon, that.coupon) == 0 && Double.compare(this.walletUsed, that.walletUsed) == 0 && Double.compare(this.taxes, that.taxes) == 0 && Double.compare(this.extraCharges, that.extraCharges) == 0 && Double.compare(this.walletBalance, that.walletBalance) == 0;
+        return Intrinsics.areEqual(this.serviceName, field) && Intrinsics.areEqual(this.brand, that.brand) && Intrinsics.areEqual(this.model, that.model) && Intrinsics.areEqual(this.duration, that.duration) && Intrinsics.areEqual(this.deviceMode, that.deviceMode) && Double.compare(this.servicePrice, that.servicePrice) == 0 && Double.compare(this.discount, that.discount) == 0 && Double.compare(this.coupon, that.coupon) == 0 && Double.compare(this.walletUsed, that.walletUsed) == 0 && Double.compare(this.taxes, that.taxes) == 0 && Double.compare(this.extraCharges, that.extraCharges) == 0 && Double.compare(this.walletBalance, that.walletBalance) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 public final class ClearSelectionCoroutine extends q2.i_2 implements w2.e_2 {
 	public final W.x_2 searchHandler;
 	public final w2.c_2 onSelect;
@@ -19,7 +21,7 @@ public final class ClearSelectionCoroutine extends q2.i_2 implements w2.e_2 {
 		// Each call builds a fresh copy through o() with the new continuation and runs its body at
 		// once.
 		ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-		k2.p_2 unit = k2.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.q(unit);
 		return unit;
 	}
@@ -37,6 +39,6 @@ public final class ClearSelectionCoroutine extends q2.i_2 implements w2.e_2 {
 		this.expanded.setValue(null);
 		this.searchHandler.clear();
 		this.onSelect.m(this.selected);
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -20,11 +20,13 @@ import s.S_2;
 import s.e_2;
 import s.v_2;
 import w2.f_2;
-import x2.k_2;
 import z2.a_2;
 import app.screens.AppComponents;
 import app.graphics.U_2;
 import app.graphics.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for buttons, list items and cards; {@code variant} selects which one is drawn.
@@ -77,7 +79,7 @@ public ComposableContent(int variant) {
  */
 @Override public final Object i(Object scope, Object composerArg, Object changedArg) {
 n_2 companion = n_2.a;
-k2.p_2 unit = k2.p_2.a;
+Unit unit = Unit.INSTANCE;
 // Each case casts scope to the receiver it expects: S_2 for button content, the lazy a_2 for list
 // items, v_2 for card content. Pairing a constant with a different receiver throws
 // ClassCastException at the cast. changedArg must be a Number, or the intValue line throws.
@@ -86,7 +88,7 @@ case 0 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 // The content is drawn unless (changed & 17) equals 16 and composer.y() returns true. In that case
 // composer.M() runs instead. For example, changed 16 leaves the decision to y(), while 17 or 0
 // always draws. Every case except 6 and 26 uses this same test.
@@ -101,7 +103,7 @@ case 1 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("New to Brightway? Create account on brightway.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -113,7 +115,7 @@ case 2 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -125,7 +127,7 @@ case 3 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -137,7 +139,7 @@ case 4 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Back to login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -149,7 +151,7 @@ case 5 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(6, 2, composer, "Tool rental", null);
 } else {
@@ -161,7 +163,7 @@ case 6 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$Button");
+Intrinsics.checkNotNullParameter(button, "$this$Button");
 // The low bits are filled in only when (changed & 6) is 0: 4 if composer.g(button) returns true,
 // otherwise 2. The result masked with 19 must equal 18 to take the else path. For example, changed
 // 16 with g false gives 18, so composer.y() decides. With g true it gives 20 & 19 = 16, so the
@@ -179,7 +181,7 @@ case 7 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 c1_2.a(a_2.u(), null, null, 0L, composer, 48, 12);
 e_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
@@ -193,7 +195,7 @@ case 8 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(54, 0, composer, "Brightway Wallet", "Manage your service balance");
 } else {
@@ -205,7 +207,7 @@ case 9 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 // Cases 9 and 16 differ only in their text, so keep their style, weight and flags the same when
 // editing either one.
@@ -220,7 +222,7 @@ case 10 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 // Cases 10 and 11 pair the same style with the same s value, and case 14 uses that s value without
 // a style.
@@ -235,7 +237,7 @@ case 11 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 J_2 style = ((L3) composer.l(M3.a)).l;
 I3.b("Recharge requests are credited after administrator verification.", null, ((n0_2) composer.l(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -248,7 +250,7 @@ case 12 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(54, 0, composer, "Wallet recharge", "Payment methods are synchronized with BRIGHTWAY.EXAMPLE");
 } else {
@@ -260,7 +262,7 @@ case 13 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.messageCard("Loading service form", "The current website form configuration is being loaded.", null, composer, 54);
 } else {
@@ -272,7 +274,7 @@ case 14 -> {
 v_2 card = (v_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(card, "$this$Card");
+Intrinsics.checkNotNullParameter(card, "$this$Card");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("No payment gateway is active. Please contact support.", androidx.compose.foundation.layout.a_2.g(companion, 16), ((n0_2) composer.l(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
 } else {
@@ -284,7 +286,7 @@ case 15 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 C1_2.c(null, null, null, null, null, AppComponents.cardContent, composer, 196608, 31);
 } else {
@@ -296,7 +298,7 @@ case 16 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 J_2 style = ((L3) composer.l(M3.a)).h;
 I3.b("Payment method", null, 0L, 0L, null, l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
@@ -309,7 +311,7 @@ case 17 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Enter an amount within the allowed recharge limit.", null, ((n0_2) composer.l(p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(M3.a)).l, composer, 6, 0, 65530);
 } else {
@@ -321,7 +323,7 @@ case 18 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$OutlinedButton");
+Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("OPEN PAYMENT AGAIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -333,7 +335,7 @@ case 19 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(54, 0, composer, "My profile", "Manage your account and security");
 } else {
@@ -345,7 +347,7 @@ case 20 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(54, 0, composer, "Book Remote Session", "Submit a verified device service request");
 } else {
@@ -357,7 +359,7 @@ case 21 -> {
 v_2 card = (v_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(card, "$this$Card");
+Intrinsics.checkNotNullParameter(card, "$this$Card");
 if ((changed & 17) != 16 || !composer.y()) {
 l1_2.a(AppComponents.listItemHeadline, null, null, AppComponents.listItemSupporting, AppComponents.listItemLeading, null, null, 0.0f, 0.0f, composer, 27654, 486);
 } else {
@@ -369,7 +371,7 @@ case 22 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$OutlinedButton");
+Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
 if ((changed & 17) != 16 || !composer.y()) {
 l0.e_2 lockIcon = c_2.g;
 // build the lock icon once and cache it
@@ -428,7 +430,7 @@ case 23 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$TextButton");
+Intrinsics.checkNotNullParameter(button, "$this$TextButton");
 if ((changed & 17) != 16 || !composer.y()) {
 l0.e_2 logoutIcon = Y2.d_2.a;
 // build the logout icon once and cache it
@@ -478,7 +480,7 @@ case 24 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$OutlinedButton");
+Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -490,7 +492,7 @@ case 25 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$Button");
+Intrinsics.checkNotNullParameter(button, "$this$Button");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 } else {
@@ -502,7 +504,7 @@ case 26 -> {
 S_2 button = (S_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(button, "$this$OutlinedButton");
+Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
 // This is the same test as Rent Now. Only these two cases use button after the cast, and only they
 // fold composer.g(button) into the check.
 if ((((changed & 6) == 0 ? changed | (composer.g(button) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {
@@ -518,7 +520,7 @@ case 27 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 AppComponents.screenHeader(54, 0, composer, "Trust Verification", "Trust score and verification");
 } else {
@@ -530,7 +532,7 @@ case 28 -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Your documents are under review. A new upload is not required.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(M3.a)).l, composer, 6, 0, 65534);
 } else {
@@ -544,7 +546,7 @@ default -> {
 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 p_2 composer = (p_2) composerArg;
 int changed = ((Number) changedArg).intValue();
-k_2.f(item, "$this$item");
+Intrinsics.checkNotNullParameter(item, "$this$item");
 if ((changed & 17) != 16 || !composer.y()) {
 I3.b("Progress: Email Verified, Selfie Uploaded, Declaration Accepted, Business Profile optional. Mobile OTP is disabled until SMS provider integration.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(M3.a)).l, composer, 6, 0, 65534);
 } else {

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Acts only when enabled is false: kind 0 runs target as an action, other kinds set target to
  * null.
@@ -22,12 +24,12 @@ public final class ConditionalAction implements w2.a_2 {
 				if (!enabled) {
 					((w2.a_2) target).b();
 				}
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				if (!enabled) {
 					((M.a0_2) target).setValue(null);
 				}
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -23,6 +23,10 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds one of eleven content bodies, chosen by kind, with captured as the only value that body
  * reads. Each kind casts captured to its own type: 0 M.e0_2, 1 CatalogService, 2 AppSettings, 3
@@ -41,13 +45,13 @@ public final class ContentLambda implements w2.f_2 {
 
     /**
      * The arguments are the receiver scope, the M.p_2 instance and an int flag word. Every branch
-     * returns the same k2.p_2.a value, whatever it draws.
+     * returns the same Unit.INSTANCE value, whatever it draws.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         s.S_2 rowScope = s.S_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         // Kinds outside 0 to 9 are not rejected. They all reach the default branch and render a
         // server status card.
@@ -56,7 +60,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.S_2 TextButton = (s.S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // When bit 0 of the flags is clear, bit 4 is set and y() holds, the body only
                 // calls M() and emits nothing. Otherwise it builds the content. Every branch uses
                 // this same test with mask 17.
@@ -76,7 +80,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.v_2 Card = (s.v_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x2.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -105,7 +109,7 @@ public final class ContentLambda implements w2.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when O is set or H() no longer equals it, so an
                     // unchanged key skips the write.
-                    if (composer2.O || !x2.k_2.a(composer2.H(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                         B.j_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -125,7 +129,7 @@ public final class ContentLambda implements w2.f_2 {
                     }
                     M.d_2.R(composer2, rowMeasure, setMeasurePolicy);
                     M.d_2.R(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.O || !x2.k_2.a(composer2.H(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKeyHash)) {
                         B.j_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer2, rowModifier, setModifier);
@@ -133,7 +137,7 @@ public final class ContentLambda implements w2.f_2 {
                     String name = ScreensKt.cleanText(service.getName());
                     // A name that fails the X check is replaced by "Remote Service", so the title
                     // slot always gets text.
-                    String str3 = F2.f_2.X(name) ? "Remote Service" : name;
+                    String str3 = StringsKt.isBlank(name) ? "Remote Service" : name;
                     Y.q_2 weighted = s.S_2.a(rowScope, modifier);
                     K0.l_2 bold = K0.l_2.i;
                     I3.b(str3, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -147,7 +151,7 @@ public final class ContentLambda implements w2.f_2 {
                     // S(22323307) and the q(false) after the if bracket the optional description.
                     // Both calls run whether or not the text is drawn.
                     composer2.S(22323307);
-                    if (!F2.f_2.X(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         I3.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L3) composer2.l(M3.a)).l, composer2, 0, 0, 65534);
                     }
@@ -164,13 +168,13 @@ public final class ContentLambda implements w2.f_2 {
                     }
                     M.d_2.R(composer2, footerMeasure, setMeasurePolicy);
                     M.d_2.R(composer2, footerLocalMap, setLocalMap);
-                    if (composer2.O || !x2.k_2.a(composer2.H(), footerKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), footerKeyHash)) {
                         B.j_2.r(footerKeyHash, composer2, footerKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer2, footerModifier, setModifier);
                     String duration = ScreensKt.cleanText(service.getDuration());
                     // A duration that fails the X check shows "Tracked processing" instead.
-                    I3.b(F2.f_2.X(duration) ? "Tracked processing" : duration, null, 0L, 0L, null, null, null, 0L,
+                    I3.b(StringsKt.isBlank(duration) ? "Tracked processing" : duration, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // The price is concatenated as it is, with no grouping or currency formatting,
                     // unlike the recharge card.
@@ -187,7 +191,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.v_2 Card2 = (s.v_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x2.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -206,7 +210,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.v_2 Card3 = (s.v_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                x2.k_2.f(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -230,7 +234,7 @@ public final class ContentLambda implements w2.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.R(composer4, localMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer4.O || !x2.k_2.a(composer4.H(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), keyHash)) {
                         B.j_2.r(keyHash, composer4, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -247,7 +251,7 @@ public final class ContentLambda implements w2.f_2 {
                     }
                     M.d_2.R(composer4, rowMeasure, setMeasurePolicy);
                     M.d_2.R(composer4, rowLocalMap, setLocalMap);
-                    if (composer4.O || !x2.k_2.a(composer4.H(), rowKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), rowKeyHash)) {
                         B.j_2.r(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer4, rowModifier, setModifier);
@@ -256,7 +260,7 @@ public final class ContentLambda implements w2.f_2 {
                     NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("en", "IN"));
                     RechargeHistory history = (RechargeHistory) value;
                     String format = currencyInstance.format(history.getAmount());
-                    x2.k_2.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     I3.b(format, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 196608, 0, 131038);
                     AppComponents.StatusBadge(history.getStatus(), null, composer4, 0, 2);
@@ -275,7 +279,7 @@ public final class ContentLambda implements w2.f_2 {
                     String rejectionReason = history.getRejectionReason();
                     // Null is checked first, so X only ever sees a non-null reason. The getter is
                     // read again for display.
-                    if (rejectionReason != null && !F2.f_2.X(rejectionReason)) {
+                    if (rejectionReason != null && !StringsKt.isBlank(rejectionReason)) {
                         I3.b(history.getRejectionReason(), null, ((J.n0_2) composer4.l(J.p0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L3) composer4.l(typographyLocal)).l, composer4, 0, 0, 65530);
@@ -294,7 +298,7 @@ public final class ContentLambda implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                x2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -308,13 +312,13 @@ public final class ContentLambda implements w2.f_2 {
                 s.S_2 Button = (s.S_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                x2.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
                     String buttonText = ((HomeSlide) value).getButtonText();
                     // An empty-looking button text, as judged by X, falls back to "Use Now".
-                    I3.b(F2.f_2.X(buttonText) ? "Use Now" : buttonText, null, 0L, 0L, null, K0.l_2.h, null, 0L, null,
+                    I3.b(StringsKt.isBlank(buttonText) ? "Use Now" : buttonText, null, 0L, 0L, null, K0.l_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                 }
                 return unit;
@@ -323,7 +327,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.v_2 Card4 = (s.v_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                x2.k_2.f(Card4, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -341,7 +345,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.S_2 OutlinedButton = (s.S_2) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                x2.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -359,7 +363,7 @@ public final class ContentLambda implements w2.f_2 {
                 androidx.compose.foundation.layout.b_2 PressableSurface = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                x2.k_2.f(PressableSurface, "$this$PressableSurface");
+                Intrinsics.checkNotNullParameter(PressableSurface, "$this$PressableSurface");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -381,7 +385,7 @@ public final class ContentLambda implements w2.f_2 {
                     M.d_2.R(composer9, columnMeasure, w0.j_2.f);
                     M.d_2.R(composer9, localMap, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer9.O || !x2.k_2.a(composer9.H(), keyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), keyHash)) {
                         B.j_2.r(keyHash, composer9, keyHash, setKeyHash);
                     }
                     M.d_2.R(composer9, materialized, w0.j_2.d);
@@ -404,7 +408,7 @@ public final class ContentLambda implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                x2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
@@ -420,7 +424,7 @@ public final class ContentLambda implements w2.f_2 {
                 s.v_2 Card5 = (s.v_2) obj;
                 M.p_2 composer11 = (M.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                x2.k_2.f(Card5, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
@@ -445,7 +449,7 @@ public final class ContentLambda implements w2.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.R(composer11, localMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer11.O || !x2.k_2.a(composer11.H(), keyHash)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), keyHash)) {
                         B.j_2.r(keyHash, composer11, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -456,7 +460,7 @@ public final class ContentLambda implements w2.f_2 {
                     // The same G test of getStatus() against "online" is repeated for the icon,
                     // the tint and the badge text. Change all three together, or the icon, colour
                     // and label can disagree.
-                    if (F2.m_2.G(serverStatusItem.getStatus(), "online", true)) {
+                    if (StringsKt.equals(serverStatusItem.getStatus(), "online", true)) {
                         icon = Y2.l_2.d;
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("Outlined.CheckCircle", false);
@@ -523,7 +527,7 @@ public final class ContentLambda implements w2.f_2 {
                         }
                     }
                     long tint;
-                    if (F2.m_2.G(serverStatusItem.getStatus(), "online", true)) {
+                    if (StringsKt.equals(serverStatusItem.getStatus(), "online", true)) {
                         // The two branches use different S keys and share the q(false) below, so
                         // the tint lookup is bracketed whichever branch runs.
                         composer11.S(-1033335874);
@@ -549,20 +553,20 @@ public final class ContentLambda implements w2.f_2 {
                     }
                     M.d_2.R(composer11, columnMeasure, setMeasurePolicy);
                     M.d_2.R(composer11, columnLocalMap, setLocalMap);
-                    if (composer11.O || !x2.k_2.a(composer11.H(), columnKeyHash)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), columnKeyHash)) {
                         B.j_2.r(columnKeyHash, composer11, columnKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer11, columnModifier, setModifier);
                     String name = serverStatusItem.getName();
                     // A name that fails the X check shows "Orbit Service".
-                    I3.b(F2.f_2.X(name) ? "Orbit Service" : name, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null,
+                    I3.b(StringsKt.isBlank(name) ? "Orbit Service" : name, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131038);
                     String serverTime = serverStatusItem.getEstimatedTime();
                     // Fallback chain: the estimated time first, then the note, then a fixed
                     // message. The note is read only when the estimated time fails the X check.
-                    if (F2.f_2.X(serverTime)) {
+                    if (StringsKt.isBlank(serverTime)) {
                         serverTime = serverStatusItem.getNote();
-                        if (F2.f_2.X(serverTime)) {
+                        if (StringsKt.isBlank(serverTime)) {
                             serverTime = "Estimated time not available";
                         }
                     }
@@ -572,7 +576,7 @@ public final class ContentLambda implements w2.f_2 {
                     // Closes the text column, so the badge below lands in the outer row after it.
                     composer11.q(true);
                     AppComponents.StatusBadge(
-                            F2.m_2.G(serverStatusItem.getStatus(), "online", true) ? "Online" : "Offline", null,
+                            StringsKt.equals(serverStatusItem.getStatus(), "online", true) ? "Online" : "Offline", null,
                             composer11, 0, 2);
                     // Closes the outer row opened at the start of this card.
                     composer11.q(true);

@@ -3,6 +3,8 @@ package app.screens2;
 import in.solbenix.app.data.model.Tool;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+
 /** CONTINUE on the tool list: asks to confirm the rent of the selected tool. */
 public final class ContinueAction implements w2.a_2 {
     public final M.a0_2 selectedTool;
@@ -22,6 +24,6 @@ public final class ContinueAction implements w2.a_2 {
             double shortfall = ((Tool) tool).getRentPerDay() - (wallet != null ? wallet.getBalance() : 0.0);
             confirmationState.setValue(shortfall > 0 ? (Object) shortfall : tool);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import in.solbenix.app.data.model.Wallet;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the dashboard list in a fixed order: the service request section, the optional KYC
  * section, the pending, active, completed and failed item sections, then the ContentLambda item.
@@ -45,7 +48,7 @@ public final class DashboardListContent implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        x2.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         AppSettings appSettings = this.settings;
         User user = this.user;
         Wallet wallet = this.wallet;
@@ -66,6 +69,6 @@ public final class DashboardListContent implements w2.c_2 {
         t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.completedItems, onAction, 2), true, 1621078806));
         t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.failedItems, onAction, 3), true, -858401001));
         t.g_2.a(LazyColumn, new U.a_2(new ContentLambda(4, new app.ui.image.ScreenAction(appSettings, this.context, onAction, 5)), true, 957086488));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.screens.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Calls HomeScreens.HomeScreen again with the arguments it captured, passing a changed value
  * derived from changedBits.
@@ -51,6 +53,6 @@ public final class DashboardScreenContent implements w2.e_2 {
         // The arguments keep the same order as in the constructor, with composer and the changed
         // value last.
         HomeScreens.HomeScreen(this.user, this.kycStatus, this.wallet, this.settings, this.walletTransactions, this.walletOrders, this.pendingItems, this.activeItems, this.filters, this.onAction, composer, changed);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

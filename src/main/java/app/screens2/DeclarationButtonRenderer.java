@@ -4,6 +4,8 @@ import app.screens.AppComponents;
 
 import in.solbenix.app.data.model.DeclarationStatus;
 
+import kotlin.Unit;
+
 /**
  * The accept button under the declaration (kind 1); once accepted it shows that instead.
  */
@@ -27,6 +29,6 @@ public final class DeclarationButtonRenderer implements w2.f_2 {
             boolean accepted = this.status != null && "accepted".equalsIgnoreCase(this.status.getStatus());
             AppComponents.PrimaryButton(accepted ? "DECLARATION ACCEPTED" : "I ACCEPT", this.onAccept, !accepted, null, composer, 0, 8);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

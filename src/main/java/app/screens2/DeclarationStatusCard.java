@@ -6,6 +6,9 @@ import J.M3;
 
 import in.solbenix.app.data.model.DeclarationStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same three-variant layout as KycStatusSection, for a declaration status. 0 fills a card with the
  * StatusCardSingletons declaration parts and two DeclarationStatusContent blocks. 1 is the padded
@@ -28,7 +31,7 @@ public final class DeclarationStatusCard implements w2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The first DeclarationStatusContent passed (variant 0) renders the message
@@ -38,13 +41,13 @@ public final class DeclarationStatusCard implements w2.f_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 cardScope = (s.v_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16);
                     s.d_2 arrangement = s.m_2.a;
@@ -65,7 +68,7 @@ public final class DeclarationStatusCard implements w2.f_2 {
                     M.d_2.R(composer, columnPolicy, w0.j_2.f);
                     M.d_2.R(composer, localMap, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x2.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer, materializedModifier, w0.j_2.d);
@@ -91,13 +94,13 @@ public final class DeclarationStatusCard implements w2.f_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The item creates variant 1 with the same declarationStatus, so item and card
                     // body always show one object.
@@ -105,7 +108,7 @@ public final class DeclarationStatusCard implements w2.f_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import J.I3;
 
 import in.solbenix.app.data.model.DeclarationStatus;
 
+import kotlin.Unit;
+
 /**
  * Two blocks for the declaration card: variant 0 shows the message text, and any other value
  * passes the status to app.screens.W_2.x. Both accept a null DeclarationStatus.
@@ -34,7 +36,7 @@ public final class DeclarationStatusContent implements w2.e_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -50,7 +52,7 @@ public final class DeclarationStatusContent implements w2.e_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.DeclarationStatus;
 
+import kotlin.Unit;
+
 /** Profile row for the declaration: its status and a button that opens it. */
 public final class DeclarationStatusItem implements w2.f_2 {
     public final w2.a_2 onClick;
@@ -22,6 +24,6 @@ public final class DeclarationStatusItem implements w2.f_2 {
         Ui.text(status != null ? status.getMessage() : "Declaration not submitted", composer);
         Ui.button("Open Declaration", onClick, composer);
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import J.I3;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DropdownContent implements w2.e_2 {
 	public final int kind;
 	public final boolean enabled;
@@ -20,7 +22,7 @@ public final class DropdownContent implements w2.e_2 {
     @Override
 	public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         List list = this.options;
         boolean enabled = this.enabled;

@@ -2,6 +2,9 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the menu entries: a placeholder when enabled with no options, then one item per option
  * string.
@@ -26,7 +29,7 @@ public final class DropdownMenuItems implements w2.f_2 {
 		s.v_2 columnScope = (s.v_2) obj;
 		M.p_2 composer = (M.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		x2.k_2.f(columnScope, "$this$ExposedDropdownMenu");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
 		// Mask 17 keeps bits 0 and 4. A result of 16 with y() true means M() replaces all drawing.
 		if ((intValue & 17) == 16 && composer.y()) {
 			composer.M();
@@ -67,6 +70,6 @@ public final class DropdownMenuItems implements w2.f_2 {
 				J.q_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6);
 			}
 		}
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,8 @@ import in.solbenix.app.data.model.ModelFilterOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One field of a dynamic form, bound to the form's value map by the field's name: a choice of its
  * options for "select", a tick box with its label for "checkbox", else a text field.
@@ -47,6 +49,6 @@ public final class DynamicFieldItem implements w2.f_2 {
                     false, false, null, new U.a_2(new SingletonContent(label), true, 1737162386), null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 6160248);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

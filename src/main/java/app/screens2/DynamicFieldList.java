@@ -8,6 +8,9 @@ import java.util.List;
 
 import app.ui.checkout.ServiceContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn content: the dynamic fields of a form (mode 0) or a list of selectable items (mode 1).
  */
@@ -50,7 +53,7 @@ public final class DynamicFieldList implements w2.c_2 {
         t.g_2 $this$LazyColumn = (t.g_2) arg;
         switch ($mode) {
             case 0: {
-                x2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 String title = this.title;
                 ServiceContent currencyItem = new ServiceContent(title, 1);
                 t.g_2.a($this$LazyColumn, new U.a_2(currencyItem, true, -1562647831));
@@ -71,11 +74,11 @@ public final class DynamicFieldList implements w2.c_2 {
                 W.x_2 formState2 = this.formState;
                 SettingsSectionContent $this$forceLine_u24lambda_u247_bckprp_fori_i_if_g = new SettingsSectionContent(inputState, fields, formState2, 2);
                 t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u247_bckprp_fori_i_if_g, true, 35587346));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                x2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 String title = this.title;
                 ServiceContent $this$forceLine_u24lambda_u249_bckprp_fori_i_g = new ServiceContent(title, 3);
                 t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u249_bckprp_fori_i_g, true, -301679916));
@@ -98,7 +101,7 @@ public final class DynamicFieldList implements w2.c_2 {
                 W.x_2 formState = this.formState;
                 ServiceItemContent $this$forceLine_u24lambda_u255_bckprp_fori_i_if_g = new ServiceItemContent(fields, formState, inputState, 0);
                 $this$LazyColumn.b(size, $this$items$default$iv, contentType$iv, new U.a_2($this$forceLine_u24lambda_u255_bckprp_fori_i_if_g, true, -632812321));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

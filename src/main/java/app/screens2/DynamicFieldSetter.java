@@ -2,6 +2,9 @@ package app.screens2;
 
 import in.solbenix.app.data.model.DynamicField;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores one field's input in fieldMap under field.getName(). Modes 0 and 1 store the string
  * unchanged, and any other mode expects a Boolean and stores "1" for true and "0" for false.
@@ -22,12 +25,12 @@ public final class DynamicFieldSetter implements w2.c_2 {
         switch (this.mode) {
             case 0:
                 String value = (String) obj;
-                x2.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.fieldMap.put(this.field.getName(), value);
                 break;
             case 1:
                 String value2 = (String) obj;
-                x2.k_2.f(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 this.fieldMap.put(this.field.getName(), value2);
                 break;
             default:
@@ -40,6 +43,6 @@ public final class DynamicFieldSetter implements w2.c_2 {
                 x_2Var.put(name, str);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

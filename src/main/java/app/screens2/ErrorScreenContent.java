@@ -2,6 +2,8 @@ package app.screens2;
 
 import app.screens.AppComponents;
 
+import kotlin.Unit;
+
 /**
  * Calls AppComponents.ErrorScreen with changedBits | 1 passed through M.d_2.V. For example, 0
  * becomes 1.
@@ -18,6 +20,6 @@ public final class ErrorScreenContent implements w2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         AppComponents.ErrorScreen(M.d_2.V(this.changedBits | 1), composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import J.H2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExposedDropdownContent implements w2.f_2 {
 	public final boolean enabled;
 	public final String placeholder;
@@ -31,7 +34,7 @@ public final class ExposedDropdownContent implements w2.f_2 {
 		J.P0_2 boxScope = (J.P0_2) obj;
 		M.p_2 composer = (M.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		x2.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+		Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 		// Bits already set under mask 6 are kept. Otherwise bit 3 picks i() or g() to test
 		// boxScope, adding 4 on a change and 2 if there is none.
 		if ((intValue & 6) != 0) {
@@ -84,6 +87,6 @@ public final class ExposedDropdownContent implements w2.f_2 {
 		} else {
 			composer.M();
 		}
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Forwards its fields to HomeScreens.n. kind goes last, after the flags value built by setting the
  * low bit of index.
@@ -27,6 +29,6 @@ public final class FieldContent implements w2.e_2 {
 	public final Object j(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
 		app.screens.HomeScreens.ServiceCard(label, value, modifier, shape, onChange, (M.p_2) obj, M.d_2.V(index | 1), kind);
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.Tool;
 
+import kotlin.Unit;
+
 public final class FieldSubmitAction implements w2.a_2 {
 	public final int kind;
 	public final w2.e_2 onSubmit;
@@ -20,7 +22,7 @@ public final class FieldSubmitAction implements w2.a_2 {
 		switch (kind) {
 			case 0:
 				onSubmit.j((String) first.getValue(), (String) second.getValue());
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				// Kind 1 expects a Tool in first. With none selected nothing happens; otherwise
 				// second is cleared before the tool id is submitted with 1.
@@ -29,10 +31,10 @@ public final class FieldSubmitAction implements w2.a_2 {
 					second.setValue(null);
 					onSubmit.j(tool.getId(), 1);
 				}
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				onSubmit.j((String) first.getValue(), (String) second.getValue());
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

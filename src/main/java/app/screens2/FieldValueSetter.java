@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /** onValueChange of a field, switch or picker: the new value goes into the state. */
 public final class FieldValueSetter implements w2.c_2 {
     public final M.a0_2 state;
@@ -13,6 +15,6 @@ public final class FieldValueSetter implements w2.c_2 {
     @Override
     public final Object m(Object value) {
         state.setValue(value);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

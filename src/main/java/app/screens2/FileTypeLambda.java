@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls launcher.z with null. Any other kind passes four types: JPEG, PNG, WebP and PDF.
  */
@@ -17,11 +19,11 @@ public final class FileTypeLambda implements w2.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.z(null);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] mimeTypes = {"image/jpeg", "image/png", "image/webp", "application/pdf"};
                 this.launcher.z(mimeTypes);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import in.solbenix.app.data.model.ModelFilterOption;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 fills the dropdown box: an anchor field plus the menu. kind 1 fills the menu rows. The
  * constructor's argument order decides kind.
@@ -49,7 +52,7 @@ public final class FilterMenuContent implements w2.f_2 {
                 J.P0_2 menuBoxScope = (J.P0_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.k_2.f(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
                     // Bit 8 decides whether composer.g or composer.i tests the scope before 4 or 2
                     // is recorded.
@@ -95,13 +98,13 @@ public final class FilterMenuContent implements w2.f_2 {
                     // = 32, then | 6 gives 38.
                     menuBoxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, U.f_2.b(463354221, new SettingsSectionContent((List) list, this.onSelect, expandedState, 1), composer), composer, 48, 6 | ((changed << 3) & 112));
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.v_2 menuScope = (s.v_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 = 16|1, the single-argument form of the check in kind 0.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -141,7 +144,7 @@ public final class FilterMenuContent implements w2.f_2 {
                         J.q_2.b(modelOptionRow, optionAction, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import in.solbenix.app.data.model.SupportedModelFiltersResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two screens. kind is fixed by which constructor ran and never
  * changes.
@@ -64,7 +66,7 @@ public final class FilterSheetWrapper implements w2.e_2 {
                     int defaults = this.flags;
                     ScreensKt.optionSelector((String) this.first, (String) this.second, this.items, this.onChanged,
                             enabled, composer, changed, defaults);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +75,7 @@ public final class FilterSheetWrapper implements w2.e_2 {
                     int changed2 = M.d_2.V(this.flags | 1);
                     HomeScreens.ModelSearchScreen(this.items, this.value, (SupportedModelFiltersResponse) this.first,
                             this.enabled, (w2.h_2) this.second, this.onChanged, composer2, changed2);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

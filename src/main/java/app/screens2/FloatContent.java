@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Forwards the modifier, click action, elevation and content to HomeScreens.E, setting the low bit
  * of index first.
@@ -23,6 +25,6 @@ public final class FloatContent implements w2.e_2 {
 	public final Object j(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
 		app.screens.HomeScreens.PressableCard(modifier, onClick, elevation, content, (M.p_2) obj, M.d_2.V(index | 1));
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.PaymentGateway;
 
+import kotlin.Unit;
+
 /** Click action for a gateway: passes the amount and the gateway's code to the callback when a gateway is set. */
 public final class GatewaySelectAction implements w2.a_2 {
     public final PaymentGateway gateway;
@@ -25,6 +27,6 @@ public final class GatewaySelectAction implements w2.a_2 {
             String present = m.getCode();
             onDmtStatus.j(state, present);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

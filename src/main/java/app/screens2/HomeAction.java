@@ -1,7 +1,8 @@
 package app.screens2;
 
 import B.j_2;
-import x2.k_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. equals compares all four fields.
@@ -28,7 +29,7 @@ public final class HomeAction {
             return false;
         }
         HomeAction homeAction = (HomeAction) obj;
-        if (!k_2.a(this.title, homeAction.title) || !k_2.a(this.icon, homeAction.icon) || !k_2.a(this.route, homeAction.route) || this.enabled != homeAction.enabled) {
+        if (!Intrinsics.areEqual(this.title, homeAction.title) || !Intrinsics.areEqual(this.icon, homeAction.icon) || !Intrinsics.areEqual(this.route, homeAction.route) || this.enabled != homeAction.enabled) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import in.solbenix.app.data.model.KycStatus;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restarts a HomeScreens block: kind 2 CaptionText, 3 UpdateBanner, 4 LabelledList, 5
  * DeclarationCard, 6 KycUploadCard.
@@ -46,6 +48,6 @@ public final class HomeBlockRestart implements w2.e_2 {
                 HomeScreens.KycUploadCard((KycStatus) first, (w2.a_2) second, composer, flags);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.screens.HomeScreens;
 import in.solbenix.app.data.model.AppSettings;
 import in.solbenix.app.data.model.HomeSlide;
 
+import kotlin.Unit;
+
 /**
  * Click on a home slide (kind 0 the card, 1 its button): runs the slide's action.
  */
@@ -28,6 +30,6 @@ public final class HomeSlideAction implements w2.a_2 {
     @Override
     public final Object b() {
         HomeScreens.handleSlideAction(this.onOpen, this.settings, this.context, this.slide);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import in.solbenix.app.data.model.HomeSlide;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content for one slide; index picks from slides, and the card receives a click
  * action and content built from that same slide.
@@ -67,6 +69,6 @@ public final class HomeSlideItem extends x2.l_2 implements w2.g_2 {
         } else {
             composer.M();
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.screens2;
 import in.solbenix.app.data.model.ServerStatusItem;
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 expects a SupportedModel and any other kind a ServerStatusItem, and both return the
  * item's id. Passing the other type throws ClassCastException.
@@ -19,11 +21,11 @@ public final class IdSelectorLambda implements w2.c_2 {
         switch (this.kind) {
             case 0:
                 SupportedModel supportedModel = (SupportedModel) obj;
-                x2.k_2.f(supportedModel, "it");
+                Intrinsics.checkNotNullParameter(supportedModel, "it");
                 return supportedModel.getId();
             default:
                 ServerStatusItem serverStatusItem = (ServerStatusItem) obj;
-                x2.k_2.f(serverStatusItem, "it");
+                Intrinsics.checkNotNullParameter(serverStatusItem, "it");
                 return serverStatusItem.getId();
         }
     }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Send in the chat: the picked file goes with the text through onSendAttachment, plain text
  * through onSend; then the input is cleared and the list follows the newest message again.
@@ -33,10 +35,10 @@ public final class ImageUploadAction implements w2.a_2 {
         } else if (!message.isEmpty()) {
             onSend.i(type, id, message);
         } else {
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         text.setValue("");
         userScrolled.setValue(Boolean.FALSE);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import android.net.Uri;
 
 import app.ui.nav.AuthComposable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Content of the file upload card: a row for the picked file (only when one is set), then a row with the
  *  picker button, a text field and the submit button. */
 public final class ImageUploadBlock implements w2.e_2 {
@@ -88,7 +92,7 @@ public final class ImageUploadBlock implements w2.e_2 {
 
             w0.h_2 cid = w0.j_2.g;
             // Runs when composer.O is true or the stored value differs from localeScope.
-            if (composer.O || !x2.k_2.a(composer.H(), localeScope)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), localeScope)) {
                 B.j_2.r(localeScope, composer, localeScope, cid);
             }
 
@@ -137,7 +141,7 @@ public final class ImageUploadBlock implements w2.e_2 {
             M.d_2.R(composer, textMeasure, measure);
             M.d_2.R(composer, scopeBehavior, localChain);
 
-            if (composer.O || !x2.k_2.a(composer.H(), conditionAssignmentExpr)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), conditionAssignmentExpr)) {
                 B.j_2.r(conditionAssignmentExpr, composer, conditionAssignmentExpr, cid);
             }
 
@@ -195,7 +199,7 @@ public final class ImageUploadBlock implements w2.e_2 {
             composer.q(false);
             // Submit is allowed only when not disabled and there is text or a picked file.
             boolean controlcamenabled = !enabledFlag;
-            controlcamenabled = controlcamenabled && (!F2.f_2.X(
+            controlcamenabled = controlcamenabled && (!StringsKt.isBlank(
                     (String) textStorage.getValue()) || (Uri) imgUriStateBase.getValue() != null);
             // Uses the state values as read here, not textAlias. With enabledFlag false, empty
             // text and a picked file give true; empty text and no file give false.
@@ -203,6 +207,6 @@ public final class ImageUploadBlock implements w2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

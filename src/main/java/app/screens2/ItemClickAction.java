@@ -4,6 +4,8 @@ import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.PaymentGateway;
 import in.solbenix.app.data.model.RechargeSession;
 
+import kotlin.Unit;
+
 /**
  * Selection clicks: a catalog service (its form values start over) or a payment gateway (its
  * code becomes the selected one).
@@ -35,6 +37,6 @@ public final class ItemClickAction implements w2.a_2 {
             }
             selection.setValue(item);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

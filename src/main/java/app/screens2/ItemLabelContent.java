@@ -4,6 +4,8 @@ import in.solbenix.app.data.model.CatalogService;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** Button content of a catalog service: its name and price. */
 public final class ItemLabelContent implements w2.f_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class ItemLabelContent implements w2.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         Ui.text(service.getName() + String.format(Locale.ROOT, " - INR %.2f", service.getPrice()), (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

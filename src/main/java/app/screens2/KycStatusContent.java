@@ -3,6 +3,8 @@ package app.screens2;
 import in.solbenix.app.data.model.AppSettings;
 import in.solbenix.app.data.model.KycStatus;
 
+import kotlin.Unit;
+
 /**
  * Forwards status, settings and the click action to HomeScreens.C; both kind branches make the
  * same call.
@@ -31,10 +33,10 @@ public final class KycStatusContent implements w2.e_2 {
 			case 0:
 				// index | 1 sets the low bit, so an index of 0 is passed as 1.
 				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

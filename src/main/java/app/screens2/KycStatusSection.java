@@ -6,6 +6,9 @@ import J.M3;
 
 import in.solbenix.app.data.model.KycStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three content blocks share this class, chosen by variant. 0 fills a card with the
  * StatusCardSingletons KYC parts plus two KycStatusText blocks. 1 lays out the padded status
@@ -28,20 +31,20 @@ public final class KycStatusSection implements w2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.y()) {
                     J.l1_2.a(StatusCardSingletons.kycHeadline, null, null, U.f_2.b(-988749535, new KycStatusText(this.kycStatus, 0), composer), StatusCardSingletons.kycLeading, U.f_2.b(-1003510177, new KycStatusText(this.kycStatus, 1), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 cardScope = (s.v_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16);
                     s.d_2 arrangement = s.m_2.a;
@@ -62,7 +65,7 @@ public final class KycStatusSection implements w2.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash skips B.j_2.r.
-                    if (composer.O || !x2.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer, materializedModifier, w0.j_2.d);
@@ -90,13 +93,13 @@ public final class KycStatusSection implements w2.f_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The item passes the same kycStatus into a new KycStatusSection with variant
                     // 1, so the card body and this item always show one status object.
@@ -104,7 +107,7 @@ public final class KycStatusSection implements w2.f_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.KycStatus;
 
+import kotlin.Unit;
+
 /** Trust verification list item: kind 0 the status message, kind 1 the trust level. */
 public final class KycStatusText implements w2.e_2 {
     public final KycStatus kycStatus;
@@ -21,6 +23,6 @@ public final class KycStatusText implements w2.e_2 {
             text = kind == 0 ? kycStatus.getMessage() : kycStatus.getTrustLevelLabel();
         }
         Ui.text(text, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screens2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyColumnContent implements w2.c_2 {
     public final CheckoutSummary summary;
     public final double walletUsed;
@@ -14,10 +17,10 @@ public final class LazyColumnContent implements w2.c_2 {
     @Override // w2.c_2
     public final Object m(Object scopeArg) {
         t.g_2 lazyListScope = (t.g_2) scopeArg;
-        x2.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Adds one item whose body is OrderSummaryContent kind 1. That in turn wraps the card
         // content from kind 0.
         t.g_2.a(lazyListScope, new U.a_2(new OrderSummaryContent(this.summary, this.walletUsed, this.walletState, 1), true, 1594623842));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

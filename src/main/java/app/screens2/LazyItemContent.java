@@ -7,6 +7,8 @@ import in.solbenix.app.data.model.RechargeHistory;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class holds four lazy-list item bodies, chosen by kind: 0 recharge history, 1 price tiles, 2
  * service cards, any other value notifications. items must hold the element type that kind casts
@@ -50,7 +52,7 @@ public final class LazyItemContent extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -73,7 +75,7 @@ public final class LazyItemContent extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -95,7 +97,7 @@ public final class LazyItemContent extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -131,7 +133,7 @@ public final class LazyItemContent extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

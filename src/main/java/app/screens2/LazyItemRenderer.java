@@ -11,6 +11,9 @@ import in.solbenix.app.data.model.Tool;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one lazy-list row per index. Kind 0 shows a tool card, kind 1 a chat bubble, and any
  * other kind an order card. The payload type follows kind: a selected-tool holder, an Android
@@ -90,7 +93,7 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -108,7 +111,7 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Messages sent by the client are aligned to the other side
-                    s.Q_2 rowPolicy = s.P_2.a(x2.k_2.a(chatMessage.getSenderType(), "client") ? s.m_2.b : s.m_2.a, Y.b_2.m, composer2, 0);
+                    s.Q_2 rowPolicy = s.P_2.a(Intrinsics.areEqual(chatMessage.getSenderType(), "client") ? s.m_2.b : s.m_2.a, Y.b_2.m, composer2, 0);
                     int compositeKey = composer2.P;
                     M.l0_2 localMap = composer2.n();
                     Y.q_2 materialized = Y.a_2.d(composer2, fillWidth);
@@ -123,14 +126,14 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
                     M.d_2.R(composer2, rowPolicy, w0.j_2.f);
                     M.d_2.R(composer2, localMap, w0.j_2.e);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer2.O || !x2.k_2.a(composer2.H(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
                         B.j_2.r(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     M.d_2.R(composer2, materialized, w0.j_2.d);
                     long containerColor;
                     // The same "client" test decides both the alignment and the color, so change
                     // them together. Client bubbles use color c and all others color r.
-                    if (x2.k_2.a(chatMessage.getSenderType(), "client")) {
+                    if (Intrinsics.areEqual(chatMessage.getSenderType(), "client")) {
                         composer2.S(2098469597);
                         containerColor = ((J.n0_2) composer2.l(J.p0_2.a)).c;
                     } else {
@@ -147,7 +150,7 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer2.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -169,7 +172,7 @@ public final class LazyItemRenderer extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer3.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

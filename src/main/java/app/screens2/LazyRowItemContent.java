@@ -12,6 +12,9 @@ import java.util.List;
 
 import app.screens.HomeScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant selects the element type of items. 0 is ModelFilterOption, 1 is String, 2 is
  * CatalogService, and anything else is Tool. A wrong pairing fails at the cast.
@@ -79,7 +82,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                     w0.h_2 updateModifier = w0.j_2.g;
                     // B.j_2.r runs only when composer.O is true or the stored value no longer
                     // equals p.
-                    if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(p))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(p))) {
                         B.j_2.r(p, composer, p, updateModifier);
                     }
                     M.d_2.R(composer, modifier, w0.j_2.d);
@@ -92,7 +95,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItem2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -116,7 +119,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                     HomeScreens.PriceCard(plan, "", "online", 0.0d, this.onClick, composer2, 3504);
                     composer2.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItem3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -140,7 +143,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                     HomeScreens.PriceCard(service.getName(), service.getImageUrl(), service.getAvailable() ? "online" : "offline", service.getPrice(), this.onClick, composer3, 0);
                     composer3.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItem4 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -163,7 +166,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                     HomeScreens.PriceTile(tool.getName(), tool.getImageUrl(), tool.getRentPerDay(), this.onClick, composer4, 0);
                     composer4.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Forwards the list and action to a HomeScreens function picked by kind.
  */
@@ -28,15 +30,15 @@ public final class ListActionLambda implements w2.e_2 {
 				num.getClass();
 				// index | 1 always sets the low bit before the call, e.g. 4 becomes 5.
 				app.screens.HomeScreens.PopularToolRent(items, onAction, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				num.intValue();
 				app.screens.HomeScreens.BrandSection(items, onAction, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				num.getClass();
 				app.screens.HomeScreens.PopularRemoteServices(items, onAction, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

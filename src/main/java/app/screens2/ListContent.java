@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Forwards options, the enabled flag and the select action to HomeScreens.J with the low bit of
  * index set.
@@ -26,6 +28,6 @@ public final class ListContent implements w2.e_2 {
 		boolean enabled = this.enabled;
 		w2.a_2 action = onSelect;
 		app.screens.HomeScreens.ServerStatusList(list, enabled, action, (M.p_2) obj, M.d_2.V(index | 1));
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

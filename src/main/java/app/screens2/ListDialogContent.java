@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stores one OrderList call's arguments so the call can be repeated unchanged.
  */
@@ -27,6 +29,6 @@ public final class ListDialogContent implements w2.e_2 {
         ((Integer) changedArg).intValue();
         // changedArg is unboxed but unused. flags gets bit 1 set before passing through M.d_2.V.
         app.screens.HomeScreens.OrderList(this.items, this.enabled, this.content, this.onConfirm, this.onCancel, (M.p_2) composerArg, M.d_2.V(this.flags | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

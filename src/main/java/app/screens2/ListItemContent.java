@@ -4,6 +4,8 @@ import app.screens.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Home sections as lazy items: kind 0 popular tools, 1 popular remote services, 2 brands, 3 latest
  * models; View All opens the matching route, a model tile its page.
@@ -37,6 +39,6 @@ public final class ListItemContent implements w2.f_2 {
                 HomeScreens.LatestModelsSection(items, (w2.c_2) id -> onAction.m("models/" + id), composer, 0);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

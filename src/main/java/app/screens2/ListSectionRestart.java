@@ -4,6 +4,8 @@ import app.screens.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarts a list section: kind 0 LatestModelsSection, 1 ItemGrid. */
 public final class ListSectionRestart implements w2.e_2 {
     public final List items;
@@ -25,6 +27,6 @@ public final class ListSectionRestart implements w2.e_2 {
         } else {
             HomeScreens.ItemGrid(items, onClick, (M.p_2) obj, M.d_2.V(changed | 1));
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Calls amountRow again with the captured label, value and enabled flag.
  */
@@ -30,6 +32,6 @@ public final class MetricsRowContent implements w2.e_2 {
         boolean enabled = this.enabled;
         int defaults = this.defaults;
         ScreensKt.amountRow(label, this.value, enabled, composer, changed, defaults);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.screens.HomeScreens;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+
 /** Restarts a model card: kind 0 SupportedModelCard, 1 ModelNumberButton, 2 ModelTile. */
 public final class ModelCardRestart implements w2.e_2 {
     public final SupportedModel model;
@@ -33,6 +35,6 @@ public final class ModelCardRestart implements w2.e_2 {
                 HomeScreens.ModelTile(model, onClick, composer, flags);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import in.solbenix.app.data.model.SupportedModelFiltersResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the model list in order: a filters header, an empty-list item only when there are no
  * models, then one item per model.
@@ -36,7 +39,7 @@ public final class ModelListLambda implements w2.c_2 {
     @Override // w2.c_2
     public final Object m(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        x2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         M.a0_2 fifthFilter = this.fifthFilter;
         SupportedModelFiltersResponse filters = this.filters;
         w2.h_2 onFiltersChanged = this.onFiltersChanged;
@@ -62,6 +65,6 @@ public final class ModelListLambda implements w2.c_2 {
         w2.c_2 onModelSelected = this.onModelSelected;
         SupportedModelItem itemContent = new SupportedModelItem(list, onModelSelected, 1);
         listScope.b(size, keyLambda, contentTypeLambda, new U.a_2(itemContent, true, -632812321));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Dispatches to one screen chosen by kind. The argument is cast to the type that screen takes, so
  * a mismatched kind and argument throws ClassCastException.
@@ -40,42 +42,42 @@ public final class ModelSearchComposable implements w2.e_2 {
                     // ContentContainer.Content.
                     int flags = M.d_2.V(changedFlags | 1);
                     ScreensKt.changePasswordForm((w2.e_2) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = M.d_2.V(changedFlags | 1);
                     ScreensKt.selfieVerificationScreen((w2.f_2) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = M.d_2.V(changedFlags | 1);
                     HomeScreens.NotificationList((List) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = M.d_2.V(changedFlags | 1);
                     HomeScreens.ModelNumbers((SupportedModel) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.intValue();
                     int flags = M.d_2.V(changedFlags | 1);
                     HomeScreens.ServiceStatusSection((w2.c_2) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
                     int flags = M.d_2.V(changedFlags | 1);
                     ContentContainer.Content((U.a_2) argument, composer, flags);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.ui.screens.ScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Prints the selected brand and the loaded model count, both taken from the values captured when
  * this instance was built.
@@ -21,7 +23,7 @@ public final class ModelSearchLogEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ModelSearchLogEffect effect = (ModelSearchLogEffect) o((H2.x_2) scope, (o2.d_2) continuation);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ModelSearchLogEffect extends q2.i_2 implements w2.e_2 {
         String message = "[Acme Remote Model Search] selectedBrand=" + (String) selectedBrand.getValue() + " loadedForBrand="
                 + loadedModels.size();
         System.out.println((Object) message);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+
 /**
  * Reports the model's id to onSelect; every kind behaves the same.
  */
@@ -21,10 +23,10 @@ public final class ModelSelectAction implements w2.a_2 {
 		switch (kind) {
 			case 0:
 				onSelect.m(model.getId());
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				onSelect.m(model.getId());
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

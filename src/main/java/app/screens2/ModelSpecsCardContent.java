@@ -13,6 +13,10 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for one model. Kind 0 is a compact specs column; any other kind is the detailed layout
  * with logo, names, cleaned CPU text and counts.
@@ -30,7 +34,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         SupportedModel supportedModel = this.model;
         switch (kind) {
             case 0:
@@ -38,7 +42,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                     s.v_2 columnScope = (s.v_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    x2.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When flag bits 0x11 equal 16 and y() is true, M() is called and nothing is
                     // emitted.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -62,14 +66,14 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         M.d_2.R(composer, columnPolicy, w0.j_2.f);
                         M.d_2.R(composer, localMap, w0.j_2.e);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !x2.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.R(composer, materialized, w0.j_2.d);
                         // Each text falls back to a fixed label when X judges it empty: "Unknown
                         // Brand", "Unknown Model", and "CPU" for the CPU line.
                         String brandDisplay = supportedModel.brandDisplay();
-                        String brandText = F2.f_2.X(brandDisplay) ? "Unknown Brand" : brandDisplay;
+                        String brandText = StringsKt.isBlank(brandDisplay) ? "Unknown Brand" : brandDisplay;
                         M.V0_2 typography = M3.a;
                         F0.J_2 textStyle = ((L3) composer.l(typography)).m;
                         M.V0_2 colorScheme = J.p0_2.a;
@@ -78,21 +82,21 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         I3.b(brandText, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 196608, 0, 65498);
                         String modelName = supportedModel.getModelName();
-                        I3.b(F2.f_2.X(modelName) ? "Unknown Model" : modelName, null, 0L, 0L, null, bold, null, 0L,
+                        I3.b(StringsKt.isBlank(modelName) ? "Unknown Model" : modelName, null, 0L, 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((L3) composer.l(typography)).f, composer, 196608,
                                 0, 65502);
                         // The model number line is optional here. The S call and the q(false)
                         // after it run whether or not the line is drawn, so they stay paired.
                         composer.S(1807469095);
                         String str3 = this.modelNumber;
-                        if (!F2.f_2.X(str3)) {
+                        if (!StringsKt.isBlank(str3)) {
                             F0.J_2 labelStyle = ((L3) composer.l(typography)).k;
                             I3.b(str3, null, ((J.n0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         String cpuDisplay = supportedModel.cpuDisplay();
-                        SharedComposables.LabelledList(F2.f_2.X(cpuDisplay) ? "CPU" : cpuDisplay, null, composer, 0, 2);
+                        SharedComposables.LabelledList(StringsKt.isBlank(cpuDisplay) ? "CPU" : cpuDisplay, null, composer, 0, 2);
                         // Matches the W() call above. Every W() in this class has exactly one
                         // q(true), in reverse order of opening.
                         composer.q(true);
@@ -104,7 +108,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                     s.v_2 columnScope2 = (s.v_2) o;
                     M.p_2 composer2 = (M.p_2) o1;
                     int intValue2 = ((Number) o2).intValue();
-                    x2.k_2.f(columnScope2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                     if ((intValue2 & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
@@ -132,7 +136,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.R(composer2, localMap2, setLocals);
                         w0.h_2 setKeyHash2 = w0.j_2.g;
-                        if (composer2.O || !x2.k_2.a(composer2.H(), keyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                             B.j_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -151,7 +155,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         }
                         M.d_2.R(composer2, rowPolicy, setMeasurePolicy);
                         M.d_2.R(composer2, localMap3, setLocals);
-                        if (composer2.O || !x2.k_2.a(composer2.H(), keyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash3)) {
                             B.j_2.r(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         M.d_2.R(composer2, materialized3, setModifier);
@@ -174,58 +178,58 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         }
                         M.d_2.R(composer2, textColumnPolicy, setMeasurePolicy);
                         M.d_2.R(composer2, localMap4, setLocals);
-                        if (composer2.O || !x2.k_2.a(composer2.H(), keyHash4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash4)) {
                             B.j_2.r(keyHash4, composer2, keyHash4, setKeyHash2);
                         }
                         M.d_2.R(composer2, materialized4, setModifier);
                         String modelName2 = supportedModel.getModelName();
-                        I3.b(F2.f_2.X(modelName2) ? "Unknown Model" : modelName2, null, 0L, o0.c_2.J(18), null,
+                        I3.b(StringsKt.isBlank(modelName2) ? "Unknown Model" : modelName2, null, 0L, o0.c_2.J(18), null,
                                 K0.l_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 199680, 3120,
                                 120790);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 4));
                         String str5 = this.modelNumber;
                         // A blank model number shows "Model number unavailable" in this layout,
                         // whereas kind 0 leaves the line out.
-                        String numberText = F2.f_2.X(str5) ? "Model number unavailable" : str5;
+                        String numberText = StringsKt.isBlank(str5) ? "Model number unavailable" : str5;
                         long numberSize = o0.c_2.J(13);
                         I3.b(numberText, null, ((J.n0_2) composer2.l(J.p0_2.a)).s, numberSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion2, smallSpacing));
                         String cpuDisplay2 = supportedModel.cpuDisplay();
-                        if (F2.f_2.X(cpuDisplay2)) {
+                        if (StringsKt.isBlank(cpuDisplay2)) {
                             cpuDisplay2 = "CPU";
                         }
                         // Strip chip vendor names (case-insensitive) and collapse whitespace
                         Pattern compile = Pattern.compile("\\bQualcomm\\b", 66);
-                        x2.k_2.e(compile, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE (2 | 64), so "MEDIATEK" or
                         // "qualcomm" are removed too. \b leaves longer words such as "Qualcomms"
                         // untouched.
                         String replaceAll = compile.matcher(cpuDisplay2).replaceAll("");
-                        x2.k_2.e(replaceAll, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                         Pattern compile2 = Pattern.compile("\\bMediaTek\\b", 66);
-                        x2.k_2.e(compile2, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
-                        x2.k_2.e(replaceAll2, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
                         Pattern compile3 = Pattern.compile("\\bMediatek\\b", 66);
-                        x2.k_2.e(compile3, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("");
-                        x2.k_2.e(replaceAll3, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
                         Pattern compile4 = Pattern.compile("\\bUnisoc\\b", 66);
-                        x2.k_2.e(compile4, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
                         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("");
-                        x2.k_2.e(replaceAll4, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll4, "replaceAll(...)");
                         // Removing a name can leave a double space. For example, "Snapdragon
                         // Qualcomm 888" becomes "Snapdragon  888" and then "Snapdragon 888" once
                         // runs of whitespace collapse to one space.
                         Pattern compile5 = Pattern.compile("\\s+");
-                        x2.k_2.e(compile5, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile5, "compile(...)");
                         String replaceAll5 = compile5.matcher(replaceAll4).replaceAll(" ");
-                        x2.k_2.e(replaceAll5, "replaceAll(...)");
-                        String cleanedCpu = F2.f_2.j0(replaceAll5).toString();
+                        Intrinsics.checkNotNullExpressionValue(replaceAll5, "replaceAll(...)");
+                        String cleanedCpu = StringsKt.trim(replaceAll5).toString();
                         // If stripping leaves text that X judges empty, the unstripped CPU text is
                         // shown instead; for example, a CPU value of just "Unisoc" stays "Unisoc".
-                        HomeScreens.CaptionText(!F2.f_2.X(cleanedCpu) ? cleanedCpu : cpuDisplay2, null, composer2, 0);
+                        HomeScreens.CaptionText(!StringsKt.isBlank(cleanedCpu) ? cleanedCpu : cpuDisplay2, null, composer2, 0);
                         // The first q(true) closes the text column and the second closes the logo
                         // row. The stats row that follows is a sibling inside the outer column.
                         composer2.q(true);
@@ -246,7 +250,7 @@ public final class ModelSpecsCardContent implements w2.f_2 {
                         }
                         M.d_2.R(composer2, statsPolicy, setMeasurePolicy);
                         M.d_2.R(composer2, localMap5, setLocals);
-                        if (composer2.O || !x2.k_2.a(composer2.H(), keyHash5)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash5)) {
                             B.j_2.r(keyHash5, composer2, keyHash5, setKeyHash2);
                         }
                         M.d_2.R(composer2, materialized5, setModifier);

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+
 /** ModelTile content: brand, model name and model number. */
 public final class ModelTileContent implements w2.f_2 {
     public final SupportedModel model;
@@ -20,6 +22,6 @@ public final class ModelTileContent implements w2.f_2 {
         Ui.title(model.getModelName(), composer);
         Ui.text(model.getModelNumber(), composer);
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

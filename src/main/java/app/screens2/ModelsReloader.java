@@ -2,6 +2,8 @@ package app.screens2;
 
 import app.screens.HomeScreens;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback bound to reload. The descriptor lists a Function5 and five MutableState
  * values, in the same order as the fields.
@@ -35,6 +37,6 @@ public final class ModelsReloader extends x2.i_2 implements w2.a_2 {
         // loading, models.
         HomeScreens.submitFilters(this.onReload, this.brandState, modelState, searchState, this.loadingState,
                 this.modelsState);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

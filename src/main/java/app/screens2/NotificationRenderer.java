@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.NotificationItem;
 
+import kotlin.Unit;
+
 /** Notification list item: kind 0 the title, kind 1 the message and its time. */
 public final class NotificationRenderer implements w2.e_2 {
     public final NotificationItem notification;
@@ -23,6 +25,6 @@ public final class NotificationRenderer implements w2.e_2 {
             Ui.text(notification.getCreatedAt(), composer);
             Ui.end(composer);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

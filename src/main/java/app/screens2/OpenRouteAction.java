@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Opens a home destination through onOpen: kind 0 models, 1 server status, 2 support chat, 3
  * recharge, 4 wallet, 5 trust verification, 6 tools, 7 remote session.
@@ -17,6 +19,6 @@ public final class OpenRouteAction implements w2.a_2 {
     @Override
     public final Object b() {
         onOpen.m(ROUTES[kind]);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

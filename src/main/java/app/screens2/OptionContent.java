@@ -5,6 +5,9 @@ import in.solbenix.app.data.model.RechargeSession;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /** Button content of a payment gateway: its name, with the charge when there is one. */
 public final class OptionContent implements w2.f_2 {
     public final PaymentGateway gateway;
@@ -21,11 +24,11 @@ public final class OptionContent implements w2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        String name = F2.f_2.X(gateway.getDisplayName()) ? gateway.getName() : gateway.getDisplayName();
+        String name = StringsKt.isBlank(gateway.getDisplayName()) ? gateway.getName() : gateway.getDisplayName();
         if (gateway.getChargePercent() > 0) {
             name += String.format(Locale.ROOT, " (+%.1f%%)", gateway.getChargePercent());
         }
         Ui.text(name, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

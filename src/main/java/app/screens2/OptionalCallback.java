@@ -1,8 +1,10 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: call callback when it is non-null, otherwise do nothing. Either way
- * k2.p_2.a is returned.
+ * Unit.INSTANCE is returned.
  */
 public final class OptionalCallback implements w2.a_2 {
     public final int kind;
@@ -21,14 +23,14 @@ public final class OptionalCallback implements w2.a_2 {
                 if (action != null) {
                     action.b();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.a_2 action = this.callback;
                 if (action != null) {
                     action.b();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.screens2;
 import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of two actions, picked by the constructor. Variant 0 hands the order to a callback.
  * Variant 1 publishes a confirmation into state. payload and wallet are typed Object because their
@@ -50,6 +52,6 @@ public final class OrderCreator implements w2.a_2 {
                 this.state.setValue(confirmation);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

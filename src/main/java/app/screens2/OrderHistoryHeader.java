@@ -2,6 +2,9 @@ package app.screens2;
 
 import app.screens.AppComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Section header at the top of the order list. processing picks the refresh hint instead of the
  * plain subtitle.
@@ -18,7 +21,7 @@ public final class OrderHistoryHeader implements w2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        x2.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header is drawn unless changedFlags & 17 equals 16 and composer.y() returns true. In
         // that case composer.M() runs instead.
         if ((changedFlags & 17) != 16 || !composer.y()) {
@@ -26,6 +29,6 @@ public final class OrderHistoryHeader implements w2.f_2 {
         } else {
             composer.M();
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import app.ui.screens.ScreensKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * kind 0 draws the summary card body. Any other kind draws the lazy item that wraps kind 0 in a
  * card.
@@ -33,7 +37,7 @@ public final class OrderSummaryContent implements w2.f_2 {
                 s.v_2 cardScope = (s.v_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.k_2.f(cardScope, "$this$VkayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$VkayCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -45,15 +49,15 @@ public final class OrderSummaryContent implements w2.f_2 {
                     ScreensKt.infoRow("Service", checkoutSummary.serviceName, composer, 6);
                     composer.S(715553712);
                     String brand = checkoutSummary.brand;
-                    boolean brandBlank = F2.f_2.X(brand);
+                    boolean brandBlank = StringsKt.isBlank(brand);
                     String model = checkoutSummary.model;
                     // The Device row is skipped only when X is true for both brand and model.
-                    if (!brandBlank || !F2.f_2.X(model)) {
+                    if (!brandBlank || !StringsKt.isBlank(model)) {
                         ArrayList deviceParts = new ArrayList();
                         // Parts for which X holds are dropped. The rest are joined with " / ",
                         // brand first.
                         for (Object part : l2.l_2.C0(new String[]{brand, model})) {
-                            if (!F2.f_2.X((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 deviceParts.add(part);
                             }
                         }
@@ -63,13 +67,13 @@ public final class OrderSummaryContent implements w2.f_2 {
                     composer.S(715561723);
                     String deviceMode = checkoutSummary.deviceMode;
                     // Device Mode and Duration rows are left out when X is true for their value.
-                    if (!F2.f_2.X(deviceMode)) {
+                    if (!StringsKt.isBlank(deviceMode)) {
                         ScreensKt.infoRow("Device Mode", deviceMode, composer, 6);
                     }
                     composer.q(false);
                     composer.S(715567092);
                     String duration = checkoutSummary.duration;
-                    if (!F2.f_2.X(duration)) {
+                    if (!StringsKt.isBlank(duration)) {
                         ScreensKt.infoRow("Duration", duration, composer, 6);
                     }
                     composer.q(false);
@@ -119,13 +123,13 @@ public final class OrderSummaryContent implements w2.f_2 {
                     // The total comes from getPayableAmount. The rows above are not summed here.
                     ScreensKt.amountRow("Total Payable", checkoutSummary.getPayableAmount(), true, composer, 390, 0);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -133,7 +137,7 @@ public final class OrderSummaryContent implements w2.f_2 {
                     // carrying the same summary, walletUsed and walletState.
                     AppComponents.card(null, null, new s.L_2(16, 16, 16, 16), U.f_2.b(1274355269, new OrderSummaryContent(this.summary, this.walletUsed, this.walletState, 0), composer), composer, 3456, 3);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.screens2;
 
 import in.solbenix.app.data.model.AppSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds three LazyColumn items in a fixed order: FixedTextSingletons.lambda19, UpdateInfoContent,
  * then UpdateButtonContent. The last two share the same settings and isLoading.
@@ -22,7 +25,7 @@ public final class OrdersListContent implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        x2.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.g_2.a(LazyColumn, FixedTextSingletons.lambda19);
         boolean isRefreshing = this.isRefreshing;
         AppSettings settings = this.settings;
@@ -31,6 +34,6 @@ public final class OrdersListContent implements w2.c_2 {
         w2.a_2 onRetry = this.onRetry;
         // onRetry is passed only to the button item.
         t.g_2.a(LazyColumn, new U.a_2(new UpdateButtonContent(isLoading, onRetry, settings), true, -1860851771));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import in.solbenix.app.data.model.PaymentGateway;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Recharge amount input (mode 0: the card body with label, amount field and gateway charge note;
  *  other modes: the LazyColumn item that wraps that body in a card). */
 public final class PaymentAmountContent implements w2.f_2 {
@@ -39,13 +43,13 @@ public final class PaymentAmountContent implements w2.f_2 {
 
     @Override
     public final Object i(Object $this$item, Object composer, Object $changed) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 s.v_2 $this$Card = (s.v_2) $this$item;
                 M.p_2 $composer = (M.p_2) composer;
                 int $dirty = ((Number) $changed).intValue();
-                x2.k_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // 0x11 keeps bits 0 and 4; the shortcut needs bit 4 set and bit 0 clear. For
                 // example, 16 or 18 take it, but 17 does not.
                 if (($dirty & 0x11) == 16 && $composer.y()) {
@@ -67,7 +71,7 @@ public final class PaymentAmountContent implements w2.f_2 {
                     M.d_2.R($composer, policy, w0.j_2.f);
                     M.d_2.R($composer, locals, w0.j_2.e);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if ($composer.O || !x2.k_2.a($composer.H(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                         B.j_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.R($composer, materialized, w0.j_2.d);
@@ -91,7 +95,7 @@ public final class PaymentAmountContent implements w2.f_2 {
 
                     // Shown as an error when text was entered and the amount is not accepted.
                     H2_2.a(amount, populateOnResult, addTextViewLabels, false, false, null, MotionSpecs.motionSpec21, null, null, null, null, null, U.f_2.b(-1605030156, new AmountRangeHint(maxAmount, minAmount), $composer),
-                            !F2.f_2.X((String) amountState.getValue()) && !readOnly,
+                            !StringsKt.isBlank((String) amountState.getValue()) && !readOnly,
                             null, new y.O_2(9, 123), null, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0, 8212408);
 
                     $composer.S(-1954851030);
@@ -101,7 +105,7 @@ public final class PaymentAmountContent implements w2.f_2 {
                     // percents are hidden too.
                     if ((selectFlag != null ? selectFlag.getChargePercent() : 0.0) > 0.0) {
                         Locale group = Locale.US;
-                        x2.k_2.c(selectFlag);
+                        Intrinsics.checkNotNull(selectFlag);
                         // Locale.US keeps a dot as the decimal separator whatever the device
                         // locale; 1.5 is formatted as 1.50.
                         String startFlag = B.j_2.k("Gateway charge: ", String.format(group, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(selectFlag.getChargePercent())}, 1)), "%");
@@ -123,7 +127,7 @@ public final class PaymentAmountContent implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
                 M.p_2 $composer = (M.p_2) composer;
                 int $dirty = ((Number) $changed).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {

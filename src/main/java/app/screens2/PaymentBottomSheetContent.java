@@ -4,6 +4,9 @@ import J.C3;
 
 import app.screens.AppComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sheet is a column with the LazyColumnContent list on top and, via C3.a, a
  * WalletPaymentContent built from the same wallet, useWallet and amounts.
@@ -38,7 +41,7 @@ public final class PaymentBottomSheetContent implements w2.f_2 {
         s.v_2 ModalBottomSheet = (s.v_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        x2.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When (flags & 17) == 16 and composer.y() is true, only composer.M() runs and the sheet
         // is not rebuilt.
         if ((iIntValue & 17) == 16 && composer.y()) {
@@ -61,7 +64,7 @@ public final class PaymentBottomSheetContent implements w2.f_2 {
             M.d_2.R(composer, columnPolicy, w0.j_2.f);
             M.d_2.R(composer, localMap, w0.j_2.e);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             M.d_2.R(composer, columnModifier, w0.j_2.d);
@@ -104,6 +107,6 @@ public final class PaymentBottomSheetContent implements w2.f_2 {
                     12804096, 75);
             composer.q(true);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.screens.AppComponents;
 
 import in.solbenix.app.data.model.PaymentGateway;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item that draws the proceed button for the chosen gateway and amount.
  */
@@ -25,7 +28,7 @@ public final class PaymentButtonItem implements w2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        x2.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changedFlags & 17) != 16 || !composer.y()) {
             composer.S(2121072354);
             PaymentGateway paymentGateway = this.gateway;
@@ -49,6 +52,6 @@ public final class PaymentButtonItem implements w2.f_2 {
         } else {
             composer.M();
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

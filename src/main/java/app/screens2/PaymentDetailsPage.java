@@ -9,6 +9,9 @@ import app.ui.checkout.OrderHeaderContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Page column: a header surface, the options list and a surface holding the file upload block. */
 public final class PaymentDetailsPage implements w2.e_2 {
     public final t.v_2 layoutScope;
@@ -78,7 +81,7 @@ public final class PaymentDetailsPage implements w2.e_2 {
             M.d_2.R(composer, node, localSubject);
 
             w0.h_2 cid = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), variant)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), variant)) {
                 B.j_2.r(variant, composer, variant, cid);
             }
 
@@ -139,6 +142,6 @@ public final class PaymentDetailsPage implements w2.e_2 {
                     U.f_2.b(-1240351496, new ImageUploadBlock(gapSizeState, keepVisualGroup, arrangement, alignEndAlignedFlag, contentChecker, secondaryTitle, displayedCategory, AllNonCachableFlag, bucketIndex, addStackedId), composer), composer, 12607488, 0x6b);
             composer.q(true);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the order list in order: the header, then a placeholder when the list is empty, then one
  * row per item.
@@ -20,7 +23,7 @@ public final class PaymentListBuilder implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        x2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope, new U.a_2(new OrderHistoryHeader(this.showPendingNote), true, 79579646));
         List list = this.items;
         // The placeholder is added on top of the item rows. With size 0 those rows add nothing.
@@ -33,6 +36,6 @@ public final class PaymentListBuilder implements w2.c_2 {
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(13, list);
         LazyItemRenderer itemRenderer = new LazyItemRenderer(list, this.onRetry, 2);
         listScope.b(size, itemKeyLookup, itemIndexLookup, new U.a_2(itemRenderer, true, -632812321));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import in.solbenix.app.data.model.Wallet;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Shows one of two screens. Variant 2, from the first constructor, shows HomeContent. Variants 0
  * and 1 show serviceOrderScreen. The Object fields hold User, AppSettings and List for variant 2,
@@ -75,6 +77,6 @@ public final class PaymentScreenContent implements w2.e_2 {
                 ScreensKt.serviceOrderScreen((String) user, (String) settings, list, wallet, this.onPrimary, onSelect, (w2.f_2) this.target, composer, updatedFlags);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /** PriceCard content: name, availability, price and a booking button. */
 public final class PriceCardContent implements w2.f_2 {
     public final String model;
@@ -27,6 +29,6 @@ public final class PriceCardContent implements w2.f_2 {
         }
         Ui.button("Book Now", onClick, composer);
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

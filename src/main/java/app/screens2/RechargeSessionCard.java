@@ -14,6 +14,10 @@ import in.solbenix.app.data.model.RechargeSession;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 draws the card contents. Any other variant is a list item holding a card whose content
  * is a variant-0 copy of this object, so one set of fields serves both roles.
@@ -37,13 +41,13 @@ public final class RechargeSessionCard implements w2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 s.v_2 cardScope = (s.v_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.y()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 16);
                     s.d_2 arrangement = s.m_2.a;
@@ -62,7 +66,7 @@ public final class RechargeSessionCard implements w2.f_2 {
                     M.d_2.R(composer, columnPolicy, w0.j_2.f);
                     M.d_2.R(composer, localMap, w0.j_2.e);
                     w0.h_2 keyHashSetter = w0.j_2.g;
-                    if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     M.d_2.R(composer, materializedModifier, w0.j_2.d);
@@ -118,7 +122,7 @@ public final class RechargeSessionCard implements w2.f_2 {
                         }
                         w2.a_2 submitAction = (w2.a_2) cachedSubmit;
                         composer.q(false);
-                        AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submitAction, !F2.f_2.X((String) referenceState.getValue()), null, composer, 6, 8);
+                        AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submitAction, !StringsKt.isBlank((String) referenceState.getValue()), null, composer, 6, 8);
                         composer.q(false);
                     } else {
                         composer.S(-469043458);
@@ -137,7 +141,7 @@ public final class RechargeSessionCard implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     J.M_2 cardColors = J.C1_2.l(((J.n0_2) composer2.l(J.p0_2.a)).r, composer2);
                     // Each time this runs, the content is a new variant-0 instance built from the

@@ -4,6 +4,8 @@ import app.screens.AppComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Inputs of the service and remote-session forms. Built with a state and a kind it is a list item
  * with one text field bound to the state, labelled by kind (0 the service search), or a toggle button when the state holds a
@@ -47,13 +49,13 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
     @Override
     public final Object b() {
         this.state.setValue(this.item);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object value) {
         this.state.setValue(value);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1588336580);
         Object cached = composer.H();
@@ -73,10 +75,10 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
         Object value = this.state.getValue();
         if (value instanceof Boolean) {
             AppComponents.PrimaryButton(((Boolean) value ? "✓ " : "") + label(this.kind), new RemoteSetupContent(null, this.state, 9, !(Boolean) value), true, null, composer, 0, 8);
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         AppComponents.InputField(value == null ? "" : value.toString(), (w2.c_2) cached, label(this.kind), null, null, false, composer, 0, 24);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class RemoteSetupContent implements w2.f_2, w2.g_2, w2.a_2, w2.c_2 
         }
         boolean selected = element.equals(this.state.getValue());
         AppComponents.PrimaryButton((selected ? "✓ " : "") + element, (w2.a_2) cached, true, null, composer, 0, 8);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item of the latest-models row (kind 0): the model's tile, which opens it.
  */
@@ -24,6 +26,6 @@ public final class RowItemRenderer implements w2.g_2 {
     public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         HomeScreens.ModelTile((SupportedModel) this.items.get(((Number) indexArg).intValue()), this.onOpen, composer, 0);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

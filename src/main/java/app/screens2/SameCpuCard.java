@@ -5,6 +5,8 @@ import app.screens.AppComponents;
 import in.solbenix.app.data.model.SameCpuModel;
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+
 /**
  * Models with the same CPU as the shown one (kind 1); tapping one opens its details (onOpen gets
  * its id).
@@ -30,7 +32,7 @@ public final class SameCpuCard implements w2.f_2, w2.a_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         SupportedModel supportedModel = (SupportedModel) this.model;
         AppComponents.sectionHeader(6, 0, composer, "Same CPU models", supportedModel.cpuDisplay());
@@ -48,6 +50,6 @@ public final class SameCpuCard implements w2.f_2, w2.a_2 {
                     U.f_2.b(-1395871140, new app.screens.ComponentContent(0, other.getModelName(), null, null), composer), composer, 805306368, 510);
             composer.q(false);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import app.screens.SharedComposables;
 import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Renders the CONTINUE action. It is enabled only when all six text states are non-empty per X and
  * both flags are true.
@@ -45,21 +49,21 @@ public final class SearchResultsItem implements w2.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x2.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
             M.a0_2 brandState = this.brandState;
-            boolean brandBlank = F2.f_2.X((String) brandState.getValue());
+            boolean brandBlank = StringsKt.isBlank((String) brandState.getValue());
             M.a0_2 defaultNameState = this.defaultNameState;
             M.U0_2 modelState = this.modelState;
             // Price, RAM and storage only gate the button; they are never passed to
             // SearchStateUpdater. A null wifi or bluetooth flag value throws when unboxed.
-            boolean enabled = !brandBlank && !F2.f_2.X((String) modelState.getValue())
-                    && !F2.f_2.X((String) priceState.getValue())
-                    && !F2.f_2.X((String) defaultNameState.getValue())
-                    && !F2.f_2.X((String) ramState.getValue())
-                    && !F2.f_2.X((String) storageState.getValue())
+            boolean enabled = !brandBlank && !StringsKt.isBlank((String) modelState.getValue())
+                    && !StringsKt.isBlank((String) priceState.getValue())
+                    && !StringsKt.isBlank((String) defaultNameState.getValue())
+                    && !StringsKt.isBlank((String) ramState.getValue())
+                    && !StringsKt.isBlank((String) storageState.getValue())
                     && (Boolean) wifiFlag.getValue() && (Boolean) bluetoothFlag.getValue();
             composer.S(-442153162);
             // The updater is rebuilt when the service, wallet, query or any of the three states it
@@ -79,6 +83,6 @@ public final class SearchResultsItem implements w2.f_2 {
             composer.q(false);
             SharedComposables.BrandSection("CONTINUE", action, enabled, null, composer, 6, 8);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

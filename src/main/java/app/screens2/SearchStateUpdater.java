@@ -3,6 +3,8 @@ package app.screens2;
 import in.solbenix.app.data.model.CatalogService;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+
 /**
  * Replaces uiState with a CheckoutSummary built from the service, the brand and model states, the
  * query and the wallet.
@@ -42,6 +44,6 @@ public final class SearchStateUpdater implements w2.a_2 {
         Wallet wallet = this.wallet;
         this.uiState.setValue(new CheckoutSummary(name, value, value2, (String) null, this.query, price,
                 wallet != null ? wallet.getBalance() : 0.0d, 1992));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

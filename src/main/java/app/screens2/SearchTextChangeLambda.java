@@ -1,5 +1,8 @@
 package app.screens2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles text input for one of five filters. It stores the new text in editedFilter, then passes
  * all five holders to d1.FilterAndCloseHelpers.S in a fixed order.
@@ -29,43 +32,43 @@ public final class SearchTextChangeLambda implements w2.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                x2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 M.a0_2 edited = this.editedFilter;
                 // The value is set before d1.FilterAndCloseHelpers.S runs, so S sees the new text.
                 edited.setValue(str);
                 d1.FilterAndCloseHelpers.S(this.onFiltersChanged, edited, this.otherFilter1, this.otherFilter2, this.otherFilter3, this.otherFilter4);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                x2.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 M.a0_2 edited2 = this.editedFilter;
                 edited2.setValue(str2);
                 d1.FilterAndCloseHelpers.S(this.onFiltersChanged, this.otherFilter1, edited2, this.otherFilter2, this.otherFilter3, this.otherFilter4);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                x2.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 M.a0_2 edited3 = this.editedFilter;
                 edited3.setValue(str3);
                 // Example: kind 2 gives the order otherFilter1, otherFilter2, editedFilter,
                 // otherFilter3, otherFilter4.
                 d1.FilterAndCloseHelpers.S(this.onFiltersChanged, this.otherFilter1, this.otherFilter2, edited3, this.otherFilter3, this.otherFilter4);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                x2.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 M.a0_2 edited4 = this.editedFilter;
                 edited4.setValue(str4);
                 d1.FilterAndCloseHelpers.S(this.onFiltersChanged, this.otherFilter1, this.otherFilter2, this.otherFilter3, edited4, this.otherFilter4);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3, negatives included, puts the edited filter last.
             default:
                 String str5 = (String) obj;
-                x2.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 M.a0_2 edited5 = this.editedFilter;
                 edited5.setValue(str5);
                 d1.FilterAndCloseHelpers.S(this.onFiltersChanged, this.otherFilter1, this.otherFilter2, this.otherFilter3, this.otherFilter4, edited5);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

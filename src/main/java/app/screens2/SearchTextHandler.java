@@ -2,6 +2,9 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchTextHandler implements w2.c_2 {
 	public final boolean clearable;
 	public final w2.c_2 onClear;
@@ -20,7 +23,7 @@ public final class SearchTextHandler implements w2.c_2 {
 	@Override
 	public final Object m(Object obj) {
 		String query = (String) obj;
-		x2.k_2.f(query, "it");
+		Intrinsics.checkNotNullParameter(query, "it");
 		// Input is dropped unless clearable. Otherwise the text is stored, onClear gets an empty
 		// string, and expanded is true only if list has entries.
 		if (this.clearable) {
@@ -28,6 +31,6 @@ public final class SearchTextHandler implements w2.c_2 {
 			this.onClear.m("");
 			this.expanded.setValue(!this.list.isEmpty());
 		}
-		return k2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of one ChatScreen call so the call can be repeated with the same values.
  */
@@ -34,6 +36,6 @@ public final class SectionContent implements w2.e_2 {
         // changedArg is unboxed and dropped, so a non-Integer throws ClassCastException. flags
         // always has bit 1 set before it reaches M.d_2.V.
         app.screens.HomeScreens.ChatScreen(this.title, this.color, this.items, this.expanded, this.onClick, this.onDismiss, this.header, this.body, (M.p_2) composerArg, M.d_2.V(this.flags | 1));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

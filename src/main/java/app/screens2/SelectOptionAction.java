@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /** Picks an option of a searchable dropdown: shows it in the field, reports it and closes the menu. */
 public final class SelectOptionAction implements w2.a_2 {
     public final String option;
@@ -19,6 +21,6 @@ public final class SelectOptionAction implements w2.a_2 {
         fieldText.setValue(option);
         onSelect.m(option);
         expanded.setValue(Boolean.FALSE);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

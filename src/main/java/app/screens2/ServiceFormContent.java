@@ -9,6 +9,9 @@ import java.util.List;
 import app.ui.checkout.ListItemContent;
 import app.ui.checkout.ServiceContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn content of a service form: the selection item, the title, the service card, one item
  * per required field, then the request section.
@@ -42,7 +45,7 @@ public final class ServiceFormContent implements w2.c_2 {
     @Override
     public final Object m(Object scope) {
         t.g_2 $this$LazyColumn = (t.g_2) scope;
-        x2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         M.a0_2 selectedState = this.selectedState;
         W.x_2 formState = this.formState;
 
@@ -80,6 +83,6 @@ public final class ServiceFormContent implements w2.c_2 {
         ServiceRequestSection $this$FormContent_u24lambda_u2431_u24lambda_u246_bcakprp = new ServiceRequestSection(amount, pageRemote, service, wallet, fields, walletBalance, formState);
         activity = 1884952832;
         t.g_2.a($this$LazyColumn, new U.a_2($this$FormContent_u24lambda_u2431_u24lambda_u246_bcakprp, true, activity));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

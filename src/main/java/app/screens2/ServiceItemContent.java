@@ -11,6 +11,9 @@ import java.util.ListIterator;
 import app.screens.AppComponents;
 import app.screens.HomeScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant picks the branch in h. The meaning of source, extra and state depends on it, and each
  * branch casts them without checks.
@@ -88,7 +91,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                     J.C1_2.d(responseReturn2, null, false, null, null, null, null, null, U.f_2.b(696104347, new ItemLabelContent(1, service), composer), composer, 100663296, 254);
                     composer.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 stickyHeaderItem2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -124,7 +127,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                     // The option whose code equals the stored selection gets colour a, and every
                     // other option gets colour B. The comparison is on code strings, so two
                     // gateways sharing a code would both show as selected.
-                    if (x2.k_2.a((String) selectedCode.getValue(), currentOption.getCode())) {
+                    if (Intrinsics.areEqual((String) selectedCode.getValue(), currentOption.getCode())) {
                         composer2.S(2120989299);
                         borderColor = ((J.n0_2) composer2.l(J.p0_2.a)).a;
                     } else {
@@ -135,7 +138,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                     J.C1_2.d(responseReturn3, null, false, null, null, null, AppComponents.borderStroke(1.0f, borderColor), null, U.f_2.b(-1092511351, new OptionContent(currentOption, session, selectedCode, 3), composer2), composer2, 100663296, 190);
                     composer2.q(false);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.g_2 animatedScope = (m.g_2) obj;
@@ -155,7 +158,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                         Object backStackEntry2;
                         if (iterator.hasPrevious()) {
                             backStackEntry2 = iterator.previous();
-                            if (!x2.k_2.a(backStackEntry, (u1.h_2) backStackEntry2)) {
+                            if (!Intrinsics.areEqual(backStackEntry, (u1.h_2) backStackEntry2)) {
                                 continue;
                             }
                         } else {
@@ -170,7 +173,7 @@ public final class ServiceItemContent extends x2.l_2 implements w2.g_2 {
                     U.a_2 content = U.f_2.b(-1263531443, new J.NavDestinationContent(17, backStackEntry, animatedScope), composer3);
                     HomeScreens.ProvideViewModelLocals(backStackEntry, (V.g_2) this.source, content, composer3, 384);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two bodies share this class. Kind 0 draws the service picker inside a lazy item, and any other
  * kind lays out the padded list screen.
@@ -25,7 +29,7 @@ public final class ServiceListLambda implements w2.f_2 {
 
     @Override // w2.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 selectedService = this.selectedService;
         Object obj4 = obj;
         Object obj5 = obj2;
@@ -35,15 +39,15 @@ public final class ServiceListLambda implements w2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj4;
                 M.p_2 composer = (M.p_2) obj5;
                 int changed = ((Number) obj6).intValue();
-                x2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.S(-442208171);
                     List list = this.services;
-                    // The empty-list message shows only when F2.f_2.X returns false for the
+                    // The empty-list message shows only when StringsKt.isBlank returns false for the
                     // selected brand value and the service list is empty. A non-empty list never
                     // shows it.
-                    if (!F2.f_2.X((String) this.selectedBrand.getValue()) && list.isEmpty()) {
+                    if (!StringsKt.isBlank((String) this.selectedBrand.getValue()) && list.isEmpty()) {
                         I3.b("No Remote Services Available for this Brand.", null, ((J.n0_2) composer.l(J.p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.q(false);
@@ -68,7 +72,7 @@ public final class ServiceListLambda implements w2.f_2 {
                 s.K_2 innerPadding = (s.K_2) obj4;
                 M.p_2 composer2 = (M.p_2) obj5;
                 int changed2 = ((Number) obj6).intValue();
-                x2.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Example: with changed = 16, a false g ORs in 2, giving 18, and 18 & 19 is 18, so
                 // only y() decides. A true g gives 20, and 20 & 19 is 16, so the body runs.
                 if ((changed2 & 6) == 0) {

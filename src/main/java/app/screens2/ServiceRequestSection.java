@@ -15,6 +15,10 @@ import in.solbenix.app.data.model.Wallet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // caseIndex 0 renders the catalog CONTINUE button, 1 renders the home content.
 public final class ServiceRequestSection implements w2.f_2 {
     /**
@@ -65,7 +69,7 @@ public final class ServiceRequestSection implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask is 17 = 0b10001. The shortcut needs bit 4 set and bit 0 clear, so 16 or
                 // 18 qualify but 17 does not, and composer.y() must also be true.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -101,7 +105,7 @@ public final class ServiceRequestSection implements w2.f_2 {
                             if (value == null) {
                                 value = "";
                             }
-                            if (F2.f_2.X(value)) {
+                            if (StringsKt.isBlank(value)) {
                                 canContinue = false;
                                 break;
                             }
@@ -109,12 +113,12 @@ public final class ServiceRequestSection implements w2.f_2 {
                     }
                     AppComponents.PrimaryButton("CONTINUE", onContinue, canContinue, null, composer, 6, 8);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -129,7 +133,7 @@ public final class ServiceRequestSection implements w2.f_2 {
                     composer2.q(false);
                     HomeScreens.HomeContent((User) this.user, this.wallet, (AppSettings) this.settings, this.fields, (List) this.services, (w2.c_2) this.onAction, screenAction, composer2, 0 << 3);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /** Profile footer buttons: kind 0 Change Password, kind 1 Logout. */
 public final class SettingsActionItem implements w2.f_2 {
     public final w2.a_2 action;
@@ -20,6 +22,6 @@ public final class SettingsActionItem implements w2.f_2 {
             J.C1_2.k(action, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                     new U.a_2(ComposableContent.LOGOUT_CONTENT, false, 1412402545), composer, 805306416, 508);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

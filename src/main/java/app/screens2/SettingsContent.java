@@ -4,6 +4,8 @@ import in.solbenix.app.data.model.AppSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Forwards options, settings and onSelect to HomeScreens.j; both kind branches make the same call.
  * index gets its low bit set, e.g. 2 becomes 3.
@@ -31,10 +33,10 @@ public final class SettingsContent implements w2.e_2 {
         switch (kind) {
             case 0:
                 app.screens.HomeScreens.HeroCarousel(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 app.screens.HomeScreens.HeroCarousel(this.options, this.settings, this.onSelect, composer, M.d_2.V(this.index | 1));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import in.solbenix.app.data.model.DeclarationStatus;
 import in.solbenix.app.data.model.KycStatus;
 import in.solbenix.app.data.model.User;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the settings list as single items in a fixed order: header, two user sections, two
  * settings rows, KYC, declaration, then the two footer actions.
@@ -39,7 +42,7 @@ public final class SettingsListLambda implements w2.c_2 {
     @Override // w2.c_2
     public final Object m(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        x2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Rows appear top to bottom in the order they are added here, so moving a call moves the
         // row on screen.
         t.g_2.a(listScope, SettingsSingletons.headerItem);
@@ -65,6 +68,6 @@ public final class SettingsListLambda implements w2.c_2 {
         t.g_2.a(listScope, new U.a_2(actionItem, true, -289718731));
         SettingsActionItem actionItem2 = new SettingsActionItem(this.secondFooterAction, 1);
         t.g_2.a(listScope, new U.a_2(actionItem2, true, -1893722604));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

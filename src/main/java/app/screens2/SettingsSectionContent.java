@@ -26,6 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * What primary, secondary and tertiary hold depends on caseIndex. Case 0 holds the message, update
  * link and handler. Case 1 holds the option list, select callback and state. Case 2 holds the
@@ -53,7 +57,7 @@ public final class SettingsSectionContent implements w2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         M.U_2 empty = M.l_2.a;
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
         Object first = this.primary;
@@ -63,7 +67,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                 s.v_2 Card = (s.v_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Every case uses the same mask, 17 = 0b10001. Only flags with bit 4 set and bit 0
                 // clear, such as 16, can take the shortcut.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -92,7 +96,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -105,7 +109,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     composer.S(131425862);
                     String updateUrl = (String) second;
                     // The update button is shown only when a link is available.
-                    if (!F2.f_2.X(updateUrl)) {
+                    if (!StringsKt.isBlank(updateUrl)) {
                         composer.S(131427597);
                         x0.X_2 handler = (x0.X_2) third;
                         boolean linkChanged = composer.i(handler) | composer.g(updateUrl);
@@ -131,7 +135,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                 s.v_2 ExposedDropdownMenu = (s.v_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x2.k_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -139,7 +143,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     // This list is rebuilt on every pass.
                     ArrayList options = new ArrayList();
                     for (Object entry : (List) first) {
-                        if (!F2.f_2.X(((ModelFilterOption) entry).getName())) {
+                        if (!StringsKt.isBlank(((ModelFilterOption) entry).getName())) {
                             options.add(entry);
                         }
                     }
@@ -167,7 +171,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                x2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -201,7 +205,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                                     fieldValue = "";
                                 }
                                 // A required checkbox counts as filled only when its value is "1".
-                                if (x2.k_2.a(dynamicField.getType(), "checkbox") ? !fieldValue.equals("1") : F2.f_2.X(fieldValue)) {
+                                if (Intrinsics.areEqual(dynamicField.getType(), "checkbox") ? !fieldValue.equals("1") : StringsKt.isBlank(fieldValue)) {
                                     allValid = false;
                                     break;
                                 }
@@ -215,7 +219,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                 s.v_2 Card2 = (s.v_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                x2.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -240,7 +244,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     w0.h_2 setLocals2 = w0.j_2.e;
                     M.d_2.R(composer4, locals2, setLocals2);
                     w0.h_2 setKeyHash2 = w0.j_2.g;
-                    if (composer4.O || !x2.k_2.a(composer4.H(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash2))) {
                         B.j_2.r(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     w0.h_2 setModifier2 = w0.j_2.d;
@@ -249,7 +253,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     PaymentGateway paymentGateway = (PaymentGateway) first;
                     // A blank logo falls back to C3.a and no image is requested. Otherwise the
                     // logo URL goes to RemoteImage with the display name.
-                    if (F2.f_2.X(paymentGateway.getLogo())) {
+                    if (StringsKt.isBlank(paymentGateway.getLogo())) {
                         composer4.S(-1954904235);
                         C3.a(null, ((Y2_2) composer4.l(Z2_2.a)).c, ((J.n0_2) composer4.l(J.p0_2.a)).c, 0L, 0.0f, 0.0f, null, MotionSpecs.motionSpec20, composer4, 12582912, 121);
                         composer4.q(false);
@@ -273,7 +277,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     }
                     M.d_2.R(composer4, columnPolicy, setMeasurePolicy2);
                     M.d_2.R(composer4, locals3, setLocals2);
-                    if (composer4.O || !x2.k_2.a(composer4.H(), Integer.valueOf(keyHash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash3))) {
                         B.j_2.r(keyHash3, composer4, keyHash3, setKeyHash2);
                     }
                     M.d_2.R(composer4, materialized3, setModifier2);
@@ -291,7 +295,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     M.a0_2 selectedState = (M.a0_2) third;
                     // The radio is shown as selected by comparing the state's current string with
                     // this gateway's code.
-                    boolean isSelected = x2.k_2.a((String) selectedState.getValue(), paymentGateway.getCode());
+                    boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), paymentGateway.getCode());
                     composer4.S(-1954884290);
                     RechargeSession session = (RechargeSession) second;
                     boolean gatewayChanged = composer4.g(session) | composer4.g(paymentGateway);
@@ -312,7 +316,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                x2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {

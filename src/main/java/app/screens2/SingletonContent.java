@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /** A fixed text as composable content, for slots of every shape (surface, row or column, lazy item). */
 public class SingletonContent implements w2.e_2, w2.f_2 {
     public static final SingletonContent lambda1Content = new SingletonContent("Rent Now");
@@ -32,7 +34,7 @@ public class SingletonContent implements w2.e_2, w2.f_2 {
         } else {
             Ui.text(text, (M.p_2) composer);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

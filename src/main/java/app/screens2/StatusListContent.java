@@ -9,6 +9,9 @@ import D1.ScreenAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three fields are untyped and read per variant. For 0 they are an l0.e_2 icon and two String
  * texts. For any other value they are an ArrayList, a List and an M.a0_2 handed to ScreenAction. A
@@ -56,7 +59,7 @@ public final class StatusListContent implements w2.e_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.R(composer, rowLocalMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x2.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -78,7 +81,7 @@ public final class StatusListContent implements w2.e_2 {
                     }
                     M.d_2.R(composer, columnPolicy, setPolicy);
                     M.d_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !x2.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer, columnModifier, setModifier);
@@ -94,7 +97,7 @@ public final class StatusListContent implements w2.e_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -125,7 +128,7 @@ public final class StatusListContent implements w2.e_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

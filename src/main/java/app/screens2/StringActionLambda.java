@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Forwards both strings to a ScreensKt function picked by kind; every kind other than 0 calls e.
  */
@@ -26,15 +28,15 @@ public final class StringActionLambda implements w2.e_2 {
 				num.getClass();
 				// The low bit of index is always set before it is passed on.
 				app.ui.screens.ScreensKt.y(first, second, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				num.intValue();
 				app.ui.screens.ScreensKt.e(first, second, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				num.intValue();
 				app.ui.screens.ScreensKt.e(first, second, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

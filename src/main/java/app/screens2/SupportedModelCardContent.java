@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+
 /** SupportedModelCard content: brand and model name, CPU, and a details button. */
 public final class SupportedModelCardContent implements w2.f_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class SupportedModelCardContent implements w2.f_2 {
         Ui.text(model.cpuDisplay(), composer);
         Ui.button("View Details", new ModelSelectAction(kind, model, onClick), composer);
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content for one model: variant 0 renders HomeScreens.ModelTile and any other
  * value HomeScreens.ModelNumberButton, both with the same onModelClick.
@@ -51,7 +53,7 @@ public final class SupportedModelItem extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags;
@@ -76,7 +78,7 @@ public final class SupportedModelItem extends x2.l_2 implements w2.g_2 {
                 } else {
                     composer.M();
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

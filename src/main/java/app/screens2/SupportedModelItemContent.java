@@ -8,6 +8,9 @@ import app.ui.nav.AuthComposable;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a box with the model list card and overlays an action bar wired to the details and compare
  * callbacks, but only when a model is set.
@@ -51,7 +54,7 @@ public final class SupportedModelItemContent implements w2.e_2 {
             M.d_2.R(composer, boxPolicy, w0.j_2.f);
             M.d_2.R(composer, localMap, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !x2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.R(composer, materialized, w0.j_2.d);
@@ -92,6 +95,6 @@ public final class SupportedModelItemContent implements w2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import app.screens.HomeScreens;
 
 import in.solbenix.app.data.model.SupportedModel;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One section of a supported model's details; kind picks it: 1 the model card, 2 the model
  * numbers, 3-5 the supported tools, connection modes and operations, 6 the last update, 8 the notes.
@@ -23,7 +26,7 @@ public final class SupportedModelRenderer implements w2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         SupportedModel model = this.model;
         switch (this.kind) {
@@ -49,12 +52,12 @@ public final class SupportedModelRenderer implements w2.f_2 {
                 HomeScreens.LabelledList("Supported operations", model.getSupportedOperations().getNames(), composer, 0);
                 break;
             case 6:
-                AppComponents.caption(F2.f_2.X(model.getUpdatedAt()) ? "" : "Updated " + model.getUpdatedAt(), null, composer, 0, 2);
+                AppComponents.caption(StringsKt.isBlank(model.getUpdatedAt()) ? "" : "Updated " + model.getUpdatedAt(), null, composer, 0, 2);
                 break;
             default:
                 AppComponents.messageCard("Notes", model.getNotes(), null, composer, 0);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
- * A suspend body that calls action.b() once and then completes with k2.p_2.a.
+ * A suspend body that calls action.b() once and then completes with Unit.INSTANCE.
  */
 public final class SuspendInvokeAction extends q2.i_2 implements w2.e_2 {
     public final w2.a_2 action;
@@ -15,7 +17,7 @@ public final class SuspendInvokeAction extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // j does not run this instance's q. It builds a copy through o and runs q on that copy.
         SuspendInvokeAction suspendInvokeAction = (SuspendInvokeAction) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendInvokeAction.q(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SuspendInvokeAction extends q2.i_2 implements w2.e_2 {
         d3.ScreensKtBridge.O(obj);
         // This call comes after d3.ScreensKtBridge.O(obj), so the action runs only once that call returns.
         this.action.b();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

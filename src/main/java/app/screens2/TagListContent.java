@@ -6,6 +6,9 @@ import in.solbenix.app.data.model.SupportedModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** A choice of the remote session form (brands, models or services): one button per entry; the chosen one is marked. */
 public final class TagListContent implements w2.f_2 {
     public final List items;
@@ -28,12 +31,12 @@ public final class TagListContent implements w2.f_2 {
             String name = item instanceof CatalogService ? ((CatalogService) item).getName()
                     : item instanceof SupportedModel ? ((SupportedModel) item).getModelName()
                     : item instanceof ModelFilterOption ? ((ModelFilterOption) item).getName() : String.valueOf(item);
-            Ui.button(x2.k_2.a(name, selected.getValue()) ? "✓ " + name : name, () -> {
+            Ui.button(Intrinsics.areEqual(name, selected.getValue()) ? "✓ " + name : name, () -> {
                 selected.setValue(name);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screens2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * The constructors differ only by argument order. (text, onText) gives kind 0, which skips blank
  * text; (onText, text) gives kind 1, which always passes it.
@@ -21,13 +24,13 @@ public final class TextAction implements w2.a_2 {
             case 0:
                 String str = this.text;
                 // Blank text is ignored
-                if (!F2.f_2.X(str)) {
+                if (!StringsKt.isBlank(str)) {
                     this.onText.a(str);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onText.a(this.text);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

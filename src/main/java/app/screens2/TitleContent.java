@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlin.Unit;
+
 /**
  * Draws title through one of three functions picked by kind: 0 and 1 use ScreensKt, any other
  * value uses HomeScreens.
@@ -23,13 +25,13 @@ public final class TitleContent implements w2.e_2 {
 		switch (kind) {
 			case 0:
 				app.ui.screens.ScreensKt.o(title, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				app.ui.screens.ScreensKt.g(title, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				app.screens.HomeScreens.ErrorText(title, composer, M.d_2.V(index | 1));
-				return k2.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

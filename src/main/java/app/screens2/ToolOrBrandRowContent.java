@@ -2,6 +2,8 @@ package app.screens2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** LazyRow content: kind 0 popular tools (Tool cards), 1 brands (ModelFilterOption chips). */
 public final class ToolOrBrandRowContent implements w2.c_2 {
     public final List items;
@@ -18,6 +20,6 @@ public final class ToolOrBrandRowContent implements w2.c_2 {
     public final Object m(Object obj) {
         t.g_2 LazyRow = (t.g_2) obj;
         LazyRow.b(items.size(), null, null, new U.a_2(new LazyRowItemContent(items, onClick, kind == 0 ? 3 : 0), true, -632812321));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.Tool;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. A tool is selected only if getAvailable() is true, and tapping an
  * unavailable tool leaves the previous selection untouched, even when that selection is null.
@@ -25,13 +27,13 @@ public final class ToolSelectLambda implements w2.a_2 {
                 if (tool.getAvailable()) {
                     this.selectedTool.setValue(tool);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Tool tool2 = this.tool;
                 if (tool2.getAvailable()) {
                     this.selectedTool.setValue(tool2);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

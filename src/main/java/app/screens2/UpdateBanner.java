@@ -2,6 +2,8 @@ package app.screens2;
 
 import J.I3;
 
+import kotlin.Unit;
+
 /**
  * Shows the required or available wording. M() is called instead when the flag bits equal 2 and
  * y() holds.
@@ -15,7 +17,7 @@ public final class UpdateBanner implements w2.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		k2.p_2 unit = k2.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		M.p_2 composer = (M.p_2) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
 			composer.M();

@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.AppSettings;
 
+import kotlin.Unit;
+
 /** Version card of the updates list: latest version, its message and whether it is required. */
 public final class UpdateInfoContent implements w2.f_2 {
     public final AppSettings settings;
@@ -26,6 +28,6 @@ public final class UpdateInfoContent implements w2.f_2 {
             Ui.text("This update is required to continue.", composer);
         }
         Ui.end(composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

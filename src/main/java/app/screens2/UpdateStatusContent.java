@@ -2,6 +2,8 @@ package app.screens2;
 
 import in.solbenix.app.data.model.AppSettings;
 
+import kotlin.Unit;
+
 /** App updates list item: kind 0 the latest version, kind 1 whether an update is waiting. */
 public final class UpdateStatusContent implements w2.e_2 {
     public final AppSettings settings;
@@ -17,6 +19,6 @@ public final class UpdateStatusContent implements w2.e_2 {
         String text = kind == 0 ? "Latest version " + settings.getLatestVersionName()
                 : settings.getLatestVersionCode() > 9 ? "Update" : "Up to date";
         Ui.text(text, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

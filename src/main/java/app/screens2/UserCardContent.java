@@ -9,6 +9,9 @@ import J.Z2_2;
 
 import in.solbenix.app.data.model.User;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 lays out the profile card body and variant 2 the detail rows. Variants 1 and 3 wrap
  * those in J.C1_2.c as list items. user may be null.
@@ -29,7 +32,7 @@ public final class UserCardContent implements w2.f_2 {
             case 0: {
                 s.v_2 card = (s.v_2) cardScope;
                 M.p_2 composer2 = (M.p_2) composer;
-                x2.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body is skipped only when bit 16 is set, bit 0 is clear and composer.y
                 // returns true.
                 if ((changed & 17) == 16 && composer2.y()) {
@@ -55,7 +58,7 @@ public final class UserCardContent implements w2.f_2 {
                     M.d_2.R(composer2, outerPolicy, w0.j_2.f);
                     M.d_2.R(composer2, currentCompositeKeyHash, w0.j_2.e);
                     w0.h_2 updateModifier = w0.j_2.g;
-                    if (composer2.O || !x2.k_2.a(composer2.H(), Integer.valueOf(p))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(p))) {
                         B.j_2.r(p, composer2, p, updateModifier);
                     }
                     M.d_2.R(composer2, modifier, w0.j_2.d);
@@ -74,7 +77,7 @@ public final class UserCardContent implements w2.f_2 {
                     }
                     M.d_2.R(composer2, innerPolicy, w0.j_2.f);
                     M.d_2.R(composer2, rowMeasureResult, w0.j_2.e);
-                    if (composer2.O || !x2.k_2.a(composer2.H(), Integer.valueOf(p2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(p2))) {
                         B.j_2.r(p2, composer2, p2, updateModifier);
                     }
                     M.d_2.R(composer2, modifierLocalEndWithBorder, w0.j_2.d);
@@ -99,7 +102,7 @@ public final class UserCardContent implements w2.f_2 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) cardScope;
                 M.p_2 composer3 = (M.p_2) composer;
-                x2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -112,7 +115,7 @@ public final class UserCardContent implements w2.f_2 {
             case 2: {
                 s.v_2 card2 = (s.v_2) cardScope;
                 M.p_2 composer4 = (M.p_2) composer;
-                x2.k_2.f(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((changed & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -131,7 +134,7 @@ public final class UserCardContent implements w2.f_2 {
                     M.d_2.R(composer4, columnPolicy, w0.j_2.f);
                     M.d_2.R(composer4, currentCompositeKeyHash2, w0.j_2.e);
                     w0.h_2 updateModifier2 = w0.j_2.g;
-                    if (composer4.O || !x2.k_2.a(composer4.H(), Integer.valueOf(p3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(p3))) {
                         B.j_2.r(p3, composer4, p3, updateModifier2);
                     }
                     M.d_2.R(composer4, modifier2, w0.j_2.d);
@@ -148,7 +151,7 @@ public final class UserCardContent implements w2.f_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) cardScope;
                 M.p_2 composer5 = (M.p_2) composer;
-                x2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -158,6 +161,6 @@ public final class UserCardContent implements w2.f_2 {
                 break;
             }
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import in.solbenix.app.data.model.DeclarationStatus;
 import in.solbenix.app.data.model.KycStatus;
 import in.solbenix.app.data.model.User;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ScreensKt.accountScreen and repeats the call with them each time j
  * runs.
@@ -42,6 +44,6 @@ public final class VerificationContent implements w2.e_2 {
         // Bit 1 is always set before M.d_2.V gets the flags, e.g. stored flags 6 become 7.
         int updatedFlags = M.d_2.V(this.flags | 1);
         ScreensKt.accountScreen(this.user, this.kycStatus, this.declarationStatus, this.settings, this.kycSection, this.declarationSection, this.profileSection, this.supportSection, this.footerSection, composer, updatedFlags);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

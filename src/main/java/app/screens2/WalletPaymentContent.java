@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.screens.AppComponents;
 import app.ui.nav.StateAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the lower part of the payment sheet: a wallet balance row with a "Use Wallet" toggle, the
  * payable total, any error text, then one of three action layouts chosen from walletEnabled,
@@ -72,7 +76,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only when composer.O is set or when the value from
             // composer.H() differs from compoundKey.
-            if (composer.O || !x2.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.j_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -92,7 +96,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             }
             M.d_2.R(composer, rowPolicy, setMeasurePolicy);
             M.d_2.R(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !x2.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 B.j_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             M.d_2.R(composer, rowModifier, setModifier);
@@ -110,7 +114,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             }
             M.d_2.R(composer, balancePolicy, setMeasurePolicy);
             M.d_2.R(composer, balanceLocalMap, setLocalMap);
-            if (composer.O || !x2.k_2.a(composer.H(), balanceKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), balanceKey)) {
                 B.j_2.r(balanceKey, composer, balanceKey, setCompositeKeyHash);
             }
             M.d_2.R(composer, balanceModifier, setModifier);
@@ -151,7 +155,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             }
             M.d_2.R(composer, togglePolicy, setMeasurePolicy);
             M.d_2.R(composer, toggleLocalMap, setLocalMap);
-            if (composer.O || !x2.k_2.a(composer.H(), toggleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), toggleKey)) {
                 B.j_2.r(toggleKey, composer, toggleKey, setCompositeKeyHash);
             }
             M.d_2.R(composer, toggleModifier, setModifier);
@@ -200,7 +204,7 @@ public final class WalletPaymentContent implements w2.e_2 {
             }
             M.d_2.R(composer, totalPolicy, setMeasurePolicy);
             M.d_2.R(composer, totalLocalMap, setLocalMap);
-            if (composer.O || !x2.k_2.a(composer.H(), totalKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), totalKey)) {
                 B.j_2.r(totalKey, composer, totalKey, setCompositeKeyHash);
             }
             M.d_2.R(composer, totalModifier, setModifier);
@@ -216,8 +220,8 @@ public final class WalletPaymentContent implements w2.e_2 {
             composer.q(true);
             composer.S(880527494);
             M.U0_2 errorMessage = this.errorMessage;
-            // Error text is emitted only when F2.f_2.X returns false for the current message.
-            if (!F2.f_2.X((String) errorMessage.getValue())) {
+            // Error text is emitted only when StringsKt.isBlank returns false for the current message.
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 I3.b((String) errorMessage.getValue(), null, J.C1_2.o(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, J.C1_2.r(composer).l, composer, 0, 0, 65530);
             }
@@ -243,7 +247,7 @@ public final class WalletPaymentContent implements w2.e_2 {
                 }
                 M.d_2.R(composer, buttonsPolicy, setMeasurePolicy);
                 M.d_2.R(composer, buttonsLocalMap, setLocalMap);
-                if (composer.O || !x2.k_2.a(composer.H(), buttonsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKey)) {
                     B.j_2.r(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
                 }
                 M.d_2.R(composer, buttonsModifier, setModifier);
@@ -294,6 +298,6 @@ public final class WalletPaymentContent implements w2.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

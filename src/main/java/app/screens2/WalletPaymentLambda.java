@@ -5,6 +5,9 @@ import J.C3;
 import in.solbenix.app.data.model.Tool;
 import in.solbenix.app.data.model.Wallet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a padded box holding the CONTINUE button. Any other kind wraps a new kind 0
  * instance in C3.a and passes it the same wallet and state holders.
@@ -53,7 +56,7 @@ public final class WalletPaymentLambda implements w2.e_2 {
                     w0.h_2 setCompositeKey = w0.j_2.g;
                     // The composite key is written on first creation, or when the value in the
                     // slot differs from compositeKey.
-                    if (composer.O || !x2.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.R(composer, materialized, w0.j_2.d);
@@ -90,6 +93,6 @@ public final class WalletPaymentLambda implements w2.e_2 {
                     break;
                 }
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

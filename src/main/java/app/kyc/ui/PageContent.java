@@ -29,13 +29,14 @@ import in.solbenix.app.data.model.SupportedModel;
 import java.util.List;
 import java.util.Locale;
 
-import F2.f_2;
 
-import k2.p_2;
 
 import l2.l_2;
 
 import t.g_2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose behaviour is chosen by id; the types held in first and second depend on
@@ -54,24 +55,24 @@ public final class PageContent implements w2.c_2 {
 
     @Override // w2.c_2
     public final Object m(Object obj) {
-        // Every branch returns p_2.a.
+        // Every branch returns Unit.INSTANCE.
         switch (this.id) {
             case 0:
                 ((HandlerBackedDispatcher) this.first).handler.removeCallbacks((DeferredRunnable) this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The throwable is not used; only the e value of second is passed on.
                 Throwable th = (Throwable) obj;
                 Object obj2 = ((P2.b_2) this.second).e;
                 ((P2.c_2) this.first).e(obj2);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 // Fails fast with NullPointerException on a null value.
                 str.getClass();
                 String name = ((RequiredField) this.second).getName();
                 ((x_2) this.first).put(name, str);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g_2 declarationScope = (g_2) obj;
                 declarationScope.getClass();
@@ -81,7 +82,7 @@ public final class PageContent implements w2.c_2 {
                 g_2.a(declarationScope, new U.a_2(new DeclarationStatusCard(status, 2), true, 1127089145));
                 g_2.a(declarationScope, FixedTextSingletons.declarationSeparator);
                 g_2.a(declarationScope, new U.a_2(new DeclarationButtonRenderer((w2.a_2) this.second, status, 1), true, -1764008965));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g_2 rowScope = (g_2) obj;
                 rowScope.getClass();
@@ -96,7 +97,7 @@ public final class PageContent implements w2.c_2 {
                     D1.ItemKeyOrTextTransform keySelector = new D1.ItemKeyOrTextTransform(26);
                     rowScope.b(items.size(), new C.ItemKeyAtIndex(27, keySelector, items), new ItemIndexLookup(10, items), new U.a_2(new RowItemRenderer(items, (w2.c_2) this.second, 0), true, -632812321));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g_2 kycScope = (g_2) obj;
                 kycScope.getClass();
@@ -142,7 +143,7 @@ public final class PageContent implements w2.c_2 {
                 }
                 // The footer is always added last, whatever the status.
                 g_2.a(kycScope, FixedTextSingletons.kycFooter);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Uri uri = (Uri) obj;
                 Context context = (Context) this.first;
@@ -158,7 +159,7 @@ public final class PageContent implements w2.c_2 {
                     }
                 }
                 ((a0_2) this.second).setValue(uri);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 g_2 columnScope = (g_2) obj;
                 columnScope.getClass();
@@ -169,7 +170,7 @@ public final class PageContent implements w2.c_2 {
                 D1.ItemKeyOrTextTransform keySelector2 = new D1.ItemKeyOrTextTransform(27);
                 List list = (List) this.first;
                 columnScope.b(list.size(), new C.ItemKeyAtIndex(29, keySelector2, list), new ItemIndexLookup(12, list), new U.a_2(new LazyItemRenderer(list, (Context) this.second, 1), true, -632812321));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 modelScope = (g_2) obj;
                 modelScope.getClass();
@@ -186,11 +187,11 @@ public final class PageContent implements w2.c_2 {
                     g_2.a(modelScope, new U.a_2(new SupportedModelRenderer(supportedModel, 6), true, 63634346));
                     g_2.a(modelScope, new U.a_2(new SameCpuCard(1, supportedModel, (w2.c_2) this.second), true, 697933355));
                     // The notes row is the only optional part of a found model.
-                    if (!f_2.X(supportedModel.getNotes())) {
+                    if (!StringsKt.isBlank(supportedModel.getNotes())) {
                         g_2.a(modelScope, new U.a_2(new SupportedModelRenderer(supportedModel, 8), true, 1473255499));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,9 @@ import s.Q_2;
 
 import u0.H_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two shared instances cover the two layouts, and any variant other than 0 renders the default
  * branch. ContentLambdas reads both statics during its own initialization, which forces this class
@@ -29,7 +32,7 @@ public final class ComposeStateContent implements w2.e_2 {
 
     @Override
     public final Object j(Object composerIn, Object changedIn) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.n_2 baseModifier = Y.n_2.a;
         switch (variant) {
             case 0: {
@@ -61,7 +64,7 @@ public final class ComposeStateContent implements w2.e_2 {
                 M.d_2.R(composer, rowMeasurePolicy, w0.j_2.f);
                 M.d_2.R(composer, composerMap, w0.j_2.e);
                 w0.h_2 currentHash = w0.j_2.g;
-                if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(composerHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(composerHash))) {
                     B.j_2.r(composerHash, composer, composerHash, currentHash);
                 }
                 M.d_2.R(composer, modifiedRow, w0.j_2.d);
@@ -102,7 +105,7 @@ public final class ComposeStateContent implements w2.e_2 {
                 M.d_2.R(composer, boxMeasurePolicy, w0.j_2.f);
                 M.d_2.R(composer, composerMap, w0.j_2.e);
                 w0.h_2 currentHash = w0.j_2.g;
-                if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(composerHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(composerHash))) {
                     B.j_2.r(composerHash, composer, composerHash, currentHash);
                 }
                 M.d_2.R(composer, modifiedBox, w0.j_2.d);
@@ -120,7 +123,7 @@ public final class ComposeStateContent implements w2.e_2 {
                 break;
             }
         }
-        // Both branches fall through to return the same k2.p_2.a.
+        // Both branches fall through to return the same Unit.INSTANCE.
         return unit;
     }
 }

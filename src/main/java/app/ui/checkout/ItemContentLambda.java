@@ -16,6 +16,10 @@ import in.solbenix.app.data.model.Tool;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Item bodies. Profile rows: 4 app updates, 5 support on WhatsApp, 6 trust verification. 9 a tool
  * card's content, 11 a chat bubble's content, 12 an order card's content.
@@ -44,10 +48,10 @@ public final class ItemContentLambda implements w2.f_2 {
                 AppSettings settings = (AppSettings) first;
                 Ui.column(fill, 4, composer);
                 Ui.title("Support", composer);
-                Ui.text(F2.f_2.X(settings.getSupportEmail()) ? "Chat with us on WhatsApp." : settings.getSupportEmail(), composer);
+                Ui.text(StringsKt.isBlank(settings.getSupportEmail()) ? "Chat with us on WhatsApp." : settings.getSupportEmail(), composer);
                 Ui.button("Chat on WhatsApp", () -> {
                     openWhatsApp(settings, (Context) second);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 Ui.end(composer);
                 break;
@@ -59,7 +63,7 @@ public final class ItemContentLambda implements w2.f_2 {
             case 9: {
                 Tool tool = (Tool) first;
                 Ui.column(null, 2, composer);
-                Ui.title(x2.k_2.a(((M.a0_2) second).getValue(), tool) ? "✓ " + tool.getName() : tool.getName(), composer);
+                Ui.title(Intrinsics.areEqual(((M.a0_2) second).getValue(), tool) ? "✓ " + tool.getName() : tool.getName(), composer);
                 Ui.text(String.format(Locale.ROOT, "INR %.2f / day", tool.getRentPerDay()), composer);
                 if (!tool.getAvailable()) {
                     Ui.text("Not available", composer);
@@ -71,10 +75,10 @@ public final class ItemContentLambda implements w2.f_2 {
                 ChatMessage message = (ChatMessage) first;
                 Ui.column(androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 10), 4, composer);
                 Ui.title(message.getSenderLabel(), composer);
-                if (!F2.f_2.X(message.getMessage())) {
+                if (!StringsKt.isBlank(message.getMessage())) {
                     Ui.text(message.getMessage(), composer);
                 }
-                if (!F2.f_2.X(message.getAttachment())) {
+                if (!StringsKt.isBlank(message.getAttachment())) {
                     Ui.button("Open attachment", () -> new app.ui.image.SectionLambda(2, second).m(message.getAttachment()), composer);
                 }
                 Ui.text(message.getCreatedAt(), composer);
@@ -86,25 +90,25 @@ public final class ItemContentLambda implements w2.f_2 {
                 Ui.column(androidx.compose.foundation.layout.a_2.g(Y.n_2.a, 14), 6, composer);
                 Ui.title(order.getTitle(), composer);
                 Ui.text("Order " + order.getOrderNo(), composer);
-                Ui.text(F2.f_2.X(order.getStatusLabel()) ? order.getStatus() : order.getStatusLabel(), composer);
+                Ui.text(StringsKt.isBlank(order.getStatusLabel()) ? order.getStatus() : order.getStatusLabel(), composer);
                 Ui.text(String.format(Locale.ROOT, "INR %.2f", order.getAmount()), composer);
-                if (!F2.f_2.X(order.getBrand() + order.getModel())) {
+                if (!StringsKt.isBlank(order.getBrand() + order.getModel())) {
                     Ui.text((order.getBrand() + " " + order.getModel()).trim(), composer);
                 }
-                if (!F2.f_2.X(order.getResult())) {
+                if (!StringsKt.isBlank(order.getResult())) {
                     Ui.text(order.getResult(), composer);
                 }
                 Ui.text(order.getCreatedAt(), composer);
                 w2.e_2 onChat = (w2.e_2) second;
                 J.C1_2.i((w2.a_2) () -> {
                     onChat.j(order.getType(), order.getId());
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }, fill, true, null, null, null, null, null, null, new U.a_2(new ContentLambda(7, order), true, 720876773), composer, 805306416, 508);
                 Ui.end(composer);
                 break;
             }
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void openWhatsApp(AppSettings settings, Context context) {

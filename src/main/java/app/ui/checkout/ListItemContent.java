@@ -12,6 +12,8 @@ import app.ui.nav.MainScreen;
 import in.solbenix.app.data.model.RequiredField;
 import in.solbenix.app.data.model.SupportedModelFiltersResponse;
 
+import kotlin.Unit;
+
 /**
  * Row and list-item bodies; kind picks the body. 1 is the bottom bar row of the five tabs (a the
  * current tab, b the nav controller); 2 the "Back to services" button of a service form (a the form
@@ -45,7 +47,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 ((u1.z_2) this.b).k((String) this.a, new NavigateAction((u1.z_2) this.b, 7));
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
         } else {
             ((M.a0_2) this.b).setValue(value);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     static Object remember(M.p_2 composer, Object key, ListItemContent value) {
@@ -77,7 +79,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -85,7 +87,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 J.C1_2.k((w2.a_2) remember(composer, this.b, new ListItemContent(10, this.a, this.b)), null, false, null, null, null, null, null, null,
                         new U.a_2(app.screens2.ComposableContent.BACK_TO_SERVICES_CONTENT, false, 1370722018), composer, 805306368, 510);
                 composer.q(false);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 RequiredField field = (RequiredField) this.b;
                 Object value = ((W.x_2) this.a).get(field.getName());
@@ -94,7 +96,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                         (w2.c_2) remember(composer, field, new ListItemContent(12, this.a, field)), field.getLabel(), null, null,
                         "password".equals(field.getType()), composer, 0, 24);
                 composer.q(false);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return new app.screens2.TagListContent(((SupportedModelFiltersResponse) this.a).getBrands(), (M.a0_2) this.b, null, 0).i(scope, composer, changedArg);
@@ -103,7 +105,7 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
                 app.screens.AppComponents.InputField((String) ((M.a0_2) this.b).getValue(),
                         (w2.c_2) remember(composer, this.b, new ListItemContent(13, null, this.b)), (String) this.a, null, null, false, composer, 0, 24);
                 composer.q(false);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return new app.screens2.TagListContent((java.util.List) this.a, (M.a0_2) this.b, null, 0).i(scope, composer, changedArg);
         }
@@ -126,6 +128,6 @@ public final class ListItemContent implements w2.a_2, w2.c_2, w2.e_2, w2.f_2 {
             composer.q(true);
             composer.q(false);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

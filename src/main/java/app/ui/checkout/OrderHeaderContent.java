@@ -16,6 +16,10 @@ import java.util.Locale;
 import s.t_2;
 import s.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Renders one of three headers, chosen by variant. Any value other than 0 or 1 gets the chat
  * header. Which fields are used depends on the variant.
@@ -47,15 +51,15 @@ public final class OrderHeaderContent implements w2.e_2 {
                 K0.l_2 semiBold = K0.l_2.g;
                 String str = text;
 
-                // The text first goes through F2.m_2.J with '_' and ' '. It is then upper-cased
+                // The text first goes through StringsKt.replace with '_' and ' '. It is then upper-cased
                 // with Locale.ROOT, so the badge is the same on every device locale.
-                I3.b(F2.m_2.J(str, '_', ' ').toUpperCase(Locale.ROOT), 
+                I3.b(StringsKt.replace(str, '_', ' ', false).toUpperCase(Locale.ROOT), 
                     androidx.compose.foundation.layout.a_2.h(Y.n_2.a, 10, 4), color, 0L, null, semiBold, null, 0L, 
                     null, 
                         null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 196656, 3072, 
                     57304);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 1: {
@@ -66,7 +70,7 @@ public final class OrderHeaderContent implements w2.e_2 {
                 composer.M();
             } else {
                 Locale locale = Locale.ROOT;
-                x2.k_2.e(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Example: "paid" becomes "PAID" whatever the device language is.
                 String badgeText = text.toUpperCase(locale);
                 String str = badgeText;
@@ -79,7 +83,7 @@ public final class OrderHeaderContent implements w2.e_2 {
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 
                     65496);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             default: {
@@ -109,7 +113,7 @@ public final class OrderHeaderContent implements w2.e_2 {
                 M.d_2.R(composer, composerMap, w0.j_2.e);
                 w0.h_2 currentHash = w0.j_2.g;
                 // The hash step runs when O is true, or when the value from H() differs from P.
-                if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(composerHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(composerHash))) {
                     B.j_2.r(composerHash, composer, composerHash, currentHash);
                 }
                 M.d_2.R(composer, modifiedRow, w0.j_2.d);
@@ -135,7 +139,7 @@ public final class OrderHeaderContent implements w2.e_2 {
                     null, composer, 6, 2);
                 composer.q(true);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+import kotlin.Unit;
+
 /** First item of a filter menu, which clears the filter: "Any" and the filter's label. */
 public final class SelectedLabelContent implements w2.e_2 {
     public final String label;
@@ -13,6 +15,6 @@ public final class SelectedLabelContent implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.screens2.Ui.text("Any " + label, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

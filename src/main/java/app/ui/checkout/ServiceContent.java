@@ -20,6 +20,10 @@ import app.ui.image.ValueChangeHandler;
 
 import s.S_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Each instance renders one of ten bodies, chosen by variant. Any variant outside 0 to 8 falls to
  * the last branch. label is the only text that varies between instances.
@@ -35,7 +39,7 @@ public final class ServiceContent implements w2.f_2 {
 
     /**
      * Every branch casts its three arguments to the types its variant expects, so a receiver of
-     * the wrong type throws ClassCastException. Every branch returns k2.p_2.a.
+     * the wrong type throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver, Object composerIn, Object changedIn) {
@@ -45,7 +49,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(receiver2, "$this$Button");
+            Intrinsics.checkNotNullParameter(receiver2, "$this$Button");
             // The body is skipped through M() only when changed masked with 17 equals 16 and y()
             // is true. Any other flag combination emits the content again.
             if ((changed & 17) == 16 && composer.y()) {
@@ -58,7 +62,7 @@ public final class ServiceContent implements w2.f_2 {
                 I3.b(str, null, 0L, 0L, null, fontWeight, null, letterSpacing, null, 
                     null, 0L, 2, false, 1, 0, null, null, composer, 12779520, 3120, 120670);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 1: {
@@ -66,7 +70,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -74,7 +78,7 @@ public final class ServiceContent implements w2.f_2 {
                 String subtitle = "Complete the verification fields required by VERIFYHUB.EXAMPLE";
                 AppComponents.sectionHeader(48, 0, composer, str, subtitle);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 2: {
@@ -82,7 +86,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -90,7 +94,7 @@ public final class ServiceContent implements w2.f_2 {
                 String subtitle = "Complete only the fields required by this service";
                 AppComponents.sectionHeader(48, 0, composer, str, subtitle);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 3: {
@@ -98,7 +102,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -107,7 +111,7 @@ public final class ServiceContent implements w2.f_2 {
                 String subtitle = "Search and select an available service";
                 AppComponents.sectionHeader(48, 0, composer, title, subtitle);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 4: {
@@ -115,7 +119,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -124,7 +128,7 @@ public final class ServiceContent implements w2.f_2 {
                 String subtitle = "No " + label + " services are currently available.";
                 AppComponents.emptyState(title, subtitle, null, composer, 6);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 5: {
@@ -132,7 +136,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -155,7 +159,7 @@ public final class ServiceContent implements w2.f_2 {
                     false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
                     8388520);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 6: {
@@ -163,7 +167,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -184,7 +188,7 @@ public final class ServiceContent implements w2.f_2 {
                     false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
                     8388520);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 7: {
@@ -192,7 +196,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f(LazyHeader, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyHeader, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -201,7 +205,7 @@ public final class ServiceContent implements w2.f_2 {
                     U.f_2.b(-1225554089, new app.ui.components.CheckoutLambda(label, 9), composer), FixedTextSingletons.lambda6, 
                     null, null, 0.0F, 0.0F, composer, 27654, 486);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             case 8: {
@@ -209,13 +213,13 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
                 // The label is never displayed here. It only chooses "Open PDF" when
-                // F2.m_2.F(label, ".pdf", false) is true, and "Open Attachment" otherwise.
-                String openText = F2.m_2.F(label, ".pdf", false) ? "Open PDF" : "Open Attachment";
+                // StringsKt.endsWith(label, ".pdf", false) is true, and "Open Attachment" otherwise.
+                String openText = StringsKt.endsWith(label, ".pdf", false) ? "Open PDF" : "Open Attachment";
                 I3.b(openText, null, 0L, 0L, null, 
                     null, 
                     null, 0L, null, null, 0L, 0, false, 0, 
@@ -224,7 +228,7 @@ public final class ServiceContent implements w2.f_2 {
                     null, composer, 0, 0, 
                     131070);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
             
             default: {
@@ -232,7 +236,7 @@ public final class ServiceContent implements w2.f_2 {
                 M.p_2 composer = (M.p_2) composerIn;
                 int changed = ((Number) changedIn).intValue();
 
-            x2.k_2.f($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -252,7 +256,7 @@ public final class ServiceContent implements w2.f_2 {
                     17);
                 c1_2.a(a.a_2.s(), null, iconModifier, 0L, composer, 432, 8);
             }
-            return k2.p_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

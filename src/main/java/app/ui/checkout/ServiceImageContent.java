@@ -18,8 +18,12 @@ import l0.C_2;
 
 import u0.H_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
- * Fills a full-width box with the image at imageUrl, or with painter when F2.f_2.X(imageUrl) is
+ * Fills a full-width box with the image at imageUrl, or with painter when StringsKt.isBlank(imageUrl) is
  * true. context is used only to build the image request.
  */
 public final class ServiceImageContent implements w2.e_2 {
@@ -63,13 +67,13 @@ public final class ServiceImageContent implements w2.e_2 {
         M.d_2.R(composer, boxMeasurePolicy, w0.j_2.f);
         M.d_2.R(composer, composerMap, w0.j_2.e);
         w0.h_2 currentHash = w0.j_2.g;
-        if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(composerHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(composerHash))) {
             B.j_2.r(composerHash, composer, composerHash, currentHash);
         }
         M.d_2.R(composer, modifiedBox, w0.j_2.d);
 
         String url = imageUrl;
-        boolean urlBlank = F2.f_2.X(url);
+        boolean urlBlank = StringsKt.isBlank(url);
         l0.e_2 fallbackPainter = painter;
         // Each branch opens its own S key and closes it with q(false) before the outer q(true).
         if (!urlBlank) {
@@ -101,6 +105,6 @@ public final class ServiceImageContent implements w2.e_2 {
         }
         composer.q(true);
     }
-    return k2.p_2.a;
+    return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.checkout;
 
+import kotlin.Unit;
+
 /** A field label or menu item text. */
 public final class TextContent implements w2.e_2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class TextContent implements w2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.screens2.Ui.text(text, (M.p_2) composer);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * A single line of text as slot content; kind 1 is the top bar title (the current route's title),
  * other kinds show the text as it is.
@@ -21,7 +23,7 @@ public final class CheckoutLambda implements w2.e_2 {
         } else {
             J.I3.b(this.kind == 1 ? title(this.text) : this.text, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** "service/imei" gives "Service imei", "chat/order/5" gives "Chat"; no route gives "". */

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state pairing an optional painter with its result. Equality compares both.
  */
@@ -15,7 +17,7 @@ public final class ErrorState extends PainterState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return x2.k_2.a(this.painter, errorState.painter) && x2.k_2.a(this.result, errorState.result);
+        return Intrinsics.areEqual(this.painter, errorState.painter) && Intrinsics.areEqual(this.result, errorState.result);
     }
 
     public int hashCode() {

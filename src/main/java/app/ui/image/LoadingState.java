@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state with an optional painter. Equality and hash depend only on that painter, and a
  * null painter hashes to 0.
@@ -14,7 +16,7 @@ public final class LoadingState extends PainterState {
         if (!(other instanceof LoadingState)) {
             return false;
         }
-        return x2.k_2.a(this.painter, ((LoadingState) other).painter);
+        return Intrinsics.areEqual(this.painter, ((LoadingState) other).painter);
     }
 
     public int hashCode() {

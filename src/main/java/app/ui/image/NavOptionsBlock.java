@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation options of NavActions and NavigateAction: every target is opened single-top, so a
  * repeated tap does not stack a second copy of the same screen.
@@ -14,8 +17,8 @@ public final class NavOptionsBlock implements w2.c_2 {
     @Override
     public final Object m(Object value) {
         u1.D_2 options = (u1.D_2) value;
-        x2.k_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.Unit;
+
 /** onValueChange of a read-only picker field: typing is ignored, the menu chooses the value. */
 public final class OnSelectLambda implements w2.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class OnSelectLambda implements w2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

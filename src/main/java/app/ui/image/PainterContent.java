@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderPainterContent again with the same captured arguments when the
  * composer reruns this scope.
@@ -47,6 +49,6 @@ public final class PainterContent implements w2.e_2 {
         int updatedChanged1 = M.d_2.V(changed1);
         PainterContentKt.renderPainterContent(state, contentDescription, modifier, transform, onState, alignment,
                 contentScale, alpha, colorFilter, quality, clip, composer, updatedChanged, updatedChanged1);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that captures every argument so a rerun can repeat the call to
  * renderPainterContentNoSize.
@@ -37,6 +39,6 @@ public final class PainterContentNoSize implements w2.e_2 {
         int updatedChanged = M.d_2.V(changed | 1);
         PainterContentKt.renderPainterContentNoSize(modifier, painter, contentDescription, alignment, contentScale,
                 alpha, colorFilter, clip, composer, updatedChanged);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One callback type whose behaviour is chosen by kind. The types of first, second and third change
  * with kind, so each case casts them to what it needs.
@@ -124,7 +127,7 @@ public final class ScreenAction implements w2.c_2 {
                             t.g_2.a(scope, WalletAndRemoteSessionSingletons.emptyHistory);
                         }
                         t.g_2.a(scope, WalletAndRemoteSessionSingletons.walletFooter);
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -158,7 +161,7 @@ public final class ScreenAction implements w2.c_2 {
                             uri = Uri.fromFile(file);
                         }
                         ((a0_2) this.third).setValue(uri);
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -180,7 +183,7 @@ public final class ScreenAction implements w2.c_2 {
                         ItemIndexLookup contentType = new ItemIndexLookup(1, items);
                         RemoteSetupContent itemContent = new RemoteSetupContent(items, (a0_2) this.third, 0);
                         scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -204,7 +207,7 @@ public final class ScreenAction implements w2.c_2 {
                             LazyItemRenderer itemContent = new LazyItemRenderer(items, onClick, 2);
                             scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
                         }
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -224,7 +227,7 @@ public final class ScreenAction implements w2.c_2 {
                                 }
                             }
                             String digits = builder.toString();
-                            if (!F2.f_2.X(digits)) {
+                            if (!StringsKt.isBlank(digits)) {
                                 // The support message is URI-encoded so that spaces and symbols
                                 // survive as a query value.
                                 Intent intent = new Intent("android.intent.action.VIEW",
@@ -234,7 +237,7 @@ public final class ScreenAction implements w2.c_2 {
                         } else {
                             ((w2.c_2) this.third).m(route);
                         }
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -255,7 +258,7 @@ public final class ScreenAction implements w2.c_2 {
                         ItemIndexLookup contentType = new ItemIndexLookup(4, items);
                         ItemContentLambda itemContent = new ItemContentLambda(1, items);
                         scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
-                        return k2.p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -13,6 +13,8 @@ import app.screens2.LazyItemContent;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is chosen by kind. It holds one captured value whose type depends on
  * kind.
@@ -34,7 +36,7 @@ public final class SectionLambda implements w2.c_2 {
                     D0.j_2 receiver = (D0.j_2) o;
                     D0.u_2.d(receiver, (String) this.captured);
                     D0.u_2.e(receiver, 5);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +44,7 @@ public final class SectionLambda implements w2.c_2 {
                     // captured object.
                     IOException error = (IOException) o;
                     ((F1.g_2) this.captured).n = true;
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +58,7 @@ public final class SectionLambda implements w2.c_2 {
                     } catch (Throwable error) {
                         d3.ScreensKtBridge.F(error);
                     }
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,14 +76,14 @@ public final class SectionLambda implements w2.c_2 {
                     ItemIndexLookup contentType = new ItemIndexLookup(11, items);
                     LazyItemContent itemContent = new LazyItemContent(3, items);
                     scope.b(size, key, contentType, new U.a_2(itemContent, true, -632812321));
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // A model id becomes a route such as "models/42".
                     String route = "models/" + ((Long) o).longValue();
                     ((w2.c_2) this.captured).m(route);
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

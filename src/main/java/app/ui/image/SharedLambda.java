@@ -6,6 +6,8 @@ import in.solbenix.app.data.model.ServerStatusItem;
 import in.solbenix.app.data.model.SupportedModel;
 import in.solbenix.app.data.model.Tool;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places nothing (the image layout has no children to place); every other kind is the key
  * of a list item: the id of a model object, else the item itself.
@@ -20,7 +22,7 @@ public final class SharedLambda implements w2.c_2 {
     @Override
     public final Object m(Object item) {
         if (this.kind == 0) {
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         if (item instanceof RechargeHistory) {
             return ((RechargeHistory) item).getId();

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state that pairs a painter with its result. Equality compares both.
  */
@@ -15,7 +17,7 @@ public final class SuccessState extends PainterState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        return x2.k_2.a(this.painter, successState.painter) && x2.k_2.a(this.result, successState.result);
+        return Intrinsics.areEqual(this.painter, successState.painter) && Intrinsics.areEqual(this.result, successState.result);
     }
 
     public int hashCode() {

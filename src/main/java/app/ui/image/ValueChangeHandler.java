@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of a read-only text field (kinds 19 and 20): typing is ignored, the field shows its
  * fixed value.
@@ -13,7 +16,7 @@ public final class ValueChangeHandler implements w2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        x2.k_2.f(value, "it");
-        return k2.p_2.a;
+        Intrinsics.checkNotNullParameter(value, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Two-argument navigation callback; kind 1 opens the chat of an order: (type, id) gives
  * "chat/type/id".
@@ -16,6 +18,6 @@ public final class NavigatorCallback implements w2.e_2 {
     @Override
     public final Object j(Object type, Object id) {
         u1.z_2.m(this.navController, "chat/" + type + "/" + id, null, 6);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

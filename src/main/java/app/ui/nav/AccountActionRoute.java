@@ -3,6 +3,8 @@ package app.ui.nav;
 import app.recharge.AppViewModel;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Route content for the account screens. A variant of 0 shows the change-password form; any other
  * value shows the selfie verification screen.
@@ -38,7 +40,7 @@ public final class AccountActionRoute implements w2.g_2 {
                 w2.e_2 onChangePassword = (w2.e_2) remembered;
                 composer.q(false);
                 ScreensKt.changePasswordForm(onChangePassword, composer, 0);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.g_2 scope = (m.g_2) obj;
@@ -58,7 +60,7 @@ public final class AccountActionRoute implements w2.g_2 {
                 w2.f_2 onUpload = (w2.f_2) remembered;
                 composer.q(false);
                 ScreensKt.selfieVerificationScreen(onUpload, composer, 0);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

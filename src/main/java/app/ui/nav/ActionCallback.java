@@ -6,6 +6,8 @@ import app.recharge.AppViewModel;
 import app.recharge.DeclarationSubmitCoroutine;
 import app.recharge.LogoutContinuation;
 
+import kotlin.Unit;
+
 /**
  * No-argument action on the bound AppViewModel. Kind 0 logs out, kind 1 submits the declaration,
  * and kind 2 and every higher kind issue request 1 with updater 13.
@@ -43,6 +45,6 @@ public final class ActionCallback extends x2.a_2 implements w2.a_2 {
                 appViewModel4.runRequest(new ApiCallContinuation(appViewModel4, null, 1), new AppStateUpdater(appViewModel4, 13));
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

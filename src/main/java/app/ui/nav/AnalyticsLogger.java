@@ -4,6 +4,9 @@ import java.util.Map;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsLogger implements w2.f_2 {
     public final int kind;
     public final AppViewModel repository;
@@ -16,7 +19,7 @@ public final class AnalyticsLogger implements w2.f_2 {
     }
 
     /**
-     * Places an order after passing category and fields to x2.k_2.f, and unboxing a null id throws
+     * Places an order after passing category and fields to Intrinsics.checkNotNullParameter, and unboxing a null id throws
      * first. Kind 0 passes NavActions kind 1 as the follow-up and any other kind passes NavActions
      * kind 15; both open "orders".
      */
@@ -25,8 +28,8 @@ public final class AnalyticsLogger implements w2.f_2 {
         String category = (String) categoryObj;
         long id = (Long) idObj;
         Map fields = (Map) fieldsObj;
-        x2.k_2.f(category, "category");
-        x2.k_2.f(fields, "fields");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         switch (this.kind) {
             case 0:
                 NavActions actions = new NavActions(this.navController, 1);
@@ -37,6 +40,6 @@ public final class AnalyticsLogger implements w2.f_2 {
                 this.repository.placeOrder(category, id, fields, actions2);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

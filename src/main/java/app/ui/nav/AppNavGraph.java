@@ -12,6 +12,9 @@ import java.util.List;
 
 import x0.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver lambda with two unrelated uses chosen by kind, so the field names fit neither fully.
  * For kind 0, items holds the AppViewModel, listItemBuilder the X_2 host state, navController the
@@ -42,7 +45,7 @@ public final class AppNavGraph implements w2.c_2 {
                     // Registers every route of the host. Route strings must match those passed by
                     // NavActions and NavigateAction, or the target has no destination here.
                     u1.x_2 graphBuilder = (u1.x_2) receiver;
-                    x2.k_2.f(graphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     M.a0_2 state = (M.a0_2) this.navOptions;
                     AppViewModel viewModel = (AppViewModel) this.items;
                     X_2 hostState = (X_2) this.listItemBuilder;
@@ -99,12 +102,12 @@ public final class AppNavGraph implements w2.c_2 {
                     d1.t_2.h(graphBuilder, "profile", new U.a_2(profileContent, true, 1651242717));
                     AccountActionRoute passwordContent = new AccountActionRoute(viewModel, 0);
                     d1.t_2.h(graphBuilder, "password", new U.a_2(passwordContent, true, -1546406690));
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.g_2 lazyRow = (t.g_2) receiver;
-                    x2.k_2.f(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = (List) this.items;
                     // The row has exactly list.size() items. An empty list renders nothing, and a
                     // null list throws NullPointerException here.
@@ -117,7 +120,7 @@ public final class AppNavGraph implements w2.c_2 {
                     w2.c_2 onSelect = (w2.c_2) this.listItemBuilder;
                     HomeSlideItem itemContent = new HomeSlideItem(list, onSelect, settings, context);
                     lazyRow.b(size, null, contentType, new U.a_2(itemContent, true, -632812321));
-                    return k2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,10 @@ import java.util.List;
 
 import x0.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several small UI bodies. Kind picks the branch, and first and second hold
  * values that each branch casts to its own types, so a mismatched pair fails with
@@ -159,7 +163,7 @@ public final class AuthComposable implements w2.e_2 {
                         // Without a display name, the last path segment of the URI is shown.
                         String lastPathSegment = uri.getLastPathSegment();
                         if (lastPathSegment != null) {
-                            str = F2.f_2.g0(lastPathSegment, '/', lastPathSegment);
+                            str = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                         } else {
                             // Used only when the URI has no last path segment either.
                             str = "attachment";
@@ -197,7 +201,7 @@ public final class AuthComposable implements w2.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // B.j_2.r runs when O is set or when the value from H() differs from the int
                     // read from P before this block.
-                    if (composer6.O || !x2.k_2.a(composer6.H(), Integer.valueOf(i3))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(i3))) {
                         B.j_2.r(i3, composer6, i3, setKeyHash);
                     }
                     M.d_2.R(composer6, rowModifier, w0.j_2.d);
@@ -215,21 +219,21 @@ public final class AuthComposable implements w2.e_2 {
                     }
                     M.d_2.R(composer6, columnPolicy, w0.j_2.f);
                     M.d_2.R(composer6, locals2, w0.j_2.e);
-                    if (composer6.O || !x2.k_2.a(composer6.H(), Integer.valueOf(i4))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(i4))) {
                         B.j_2.r(i4, composer6, i4, setKeyHash);
                     }
                     M.d_2.R(composer6, columnModifier, w0.j_2.d);
                     String str5 = (String) this.first;
                     // First is the status text. When P(status, "pending", false) is true the title
                     // says pending; any other status asks the user to complete verification.
-                    String str6 = F2.f_2.P(str5, "pending", false) ? "Trust Verification Pending" : "Complete Trust Verification";
+                    String str6 = StringsKt.contains(str5, "pending", false) ? "Trust Verification Pending" : "Complete Trust Verification";
                     K0.l_2 fontWeight = K0.l_2.h;
                     I3.b(str6, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                     String str7 = "Complete email OTP, selfie and declaration.";
                     // The fixed OTP, selfie and declaration hint is kept when P(status, "pending",
                     // false) is true or the status is exactly "uploaded". Any other status shows
                     // the settings' KYC warning text.
-                    if (!F2.f_2.P(str5, "pending", false) && !str5.equals("uploaded")) {
+                    if (!StringsKt.contains(str5, "pending", false) && !str5.equals("uploaded")) {
                         str7 = ((AppSettings) this.second).getKycWarningText();
                     }
                     I3.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3) composer6.l(M3.a)).l, composer6, 0, 0, 65534);
@@ -261,7 +265,7 @@ public final class AuthComposable implements w2.e_2 {
                     M.d_2.R(composer7, rowPolicy2, w0.j_2.f);
                     M.d_2.R(composer7, locals3, w0.j_2.e);
                     w0.h_2 setKeyHash2 = w0.j_2.g;
-                    if (composer7.O || !x2.k_2.a(composer7.H(), Integer.valueOf(i5))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(i5))) {
                         B.j_2.r(i5, composer7, i5, setKeyHash2);
                     }
                     M.d_2.R(composer7, rowModifier2, w0.j_2.d);
@@ -281,7 +285,7 @@ public final class AuthComposable implements w2.e_2 {
                     break;
                 }
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,9 @@ import app.recharge.AppViewModel;
 import app.recharge.SendMessageAction;
 import app.recharge.UploadSelfieAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument handler bound to an AppViewModel. Kind picks the call: 0 resets the password, 1
  * sends a message, and any other kind uploads a selfie.
@@ -28,35 +31,35 @@ public final class AuthFunctionAdapter extends x2.a_2 implements w2.f_2 {
                 String str3 = (String) obj3;
                 // All three strings are checked, under the names p0 to p2, before the view model
                 // is touched.
-                x2.k_2.f(str, "p0");
-                x2.k_2.f(str2, "p1");
-                x2.k_2.f(str3, "p2");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p2");
                 AppViewModel appViewModel = (AppViewModel) this.d;
                 appViewModel.getClass();
                 appViewModel.launchWithMessage("Password reset successful", new AccountRequest(appViewModel, str, str2, str3, null, 1));
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
                 // The second argument is unboxed as a number, so only p0 and p2 are checked.
                 long jLongValue = ((Number) obj2).longValue();
                 String str5 = (String) obj3;
-                x2.k_2.f(str4, "p0");
-                x2.k_2.f(str5, "p2");
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p2");
                 AppViewModel appViewModel2 = (AppViewModel) this.d;
                 appViewModel2.getClass();
                 H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel2), null, null, new SendMessageAction(str5, appViewModel2, str4, jLongValue, null), 3);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 String str7 = (String) obj2;
                 // The Uri is passed on without a check.
                 Uri uri = (Uri) obj3;
-                x2.k_2.f(str6, "p0");
-                x2.k_2.f(str7, "p1");
+                Intrinsics.checkNotNullParameter(str6, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p1");
                 AppViewModel appViewModel3 = (AppViewModel) this.d;
                 appViewModel3.getClass();
                 H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel3), null, null, new UploadSelfieAction(uri, appViewModel3, str6, str7, null), 3);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

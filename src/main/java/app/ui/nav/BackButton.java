@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import J.c1_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless content that draws the back icon with the label "Back". It is shared through INSTANCE.
  */
@@ -16,6 +18,6 @@ public final class BackButton implements w2.e_2 {
         } else {
             c1_2.a(z2.a_2.u(), "Back", null, 0L, composer2, 48, 12);
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.screens2.TextAction;
 
 import in.solbenix.app.data.model.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Body of the updates route (kind 0): the version details and the update button, which opens the
  * download link.
@@ -28,7 +30,7 @@ public final class DefaultScreenContent implements w2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k2.p_2.a;
+            return Unit.INSTANCE;
         }
         AppState appState = (AppState) this.state.getValue();
         AppSettings settings = appState.appSettings;
@@ -44,6 +46,6 @@ public final class DefaultScreenContent implements w2.e_2 {
         float padding = 16;
         app.screens.W_2.j(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), null, new s.L_2(padding, padding, padding, padding), false, new s.j_2(14), null, null, false,
                 new OrdersListContent(settings, appState.updateAvailable, appState.updateRequired, onUpdate), composer, 0, 234);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

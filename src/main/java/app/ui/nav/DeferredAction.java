@@ -3,6 +3,8 @@ package app.ui.nav;
 import app.recharge.AppViewModel;
 import app.recharge.LoadChatContinuation;
 
+import kotlin.Unit;
+
 /**
  * No-argument action over a view model, a string and an id. Kind 0 saves; any other kind loads a
  * chat.
@@ -36,6 +38,6 @@ public final class DeferredAction implements w2.a_2 {
                 H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LoadChatContinuation(appViewModel, str2, this.id, null), 3);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

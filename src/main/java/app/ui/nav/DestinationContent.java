@@ -27,6 +27,9 @@ import java.util.Set;
 
 import x0.X_2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the screen body for one navigation destination. The route is fixed at construction, and
  * every call to h dispatches on it.
@@ -78,7 +81,7 @@ public final class DestinationContent implements w2.g_2 {
 	 */
 	@Override
 	public final Object h(Object scope, Object backStack, Object composerObj, Object changed) {
-		k2.p_2 unit = k2.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		// Compared by identity against what composer.H returns. Matching it means no object has
 		// been stored yet, so a fresh one must be built.
 		M.U_2 empty = M.l_2.a;
@@ -249,7 +252,7 @@ public final class DestinationContent implements w2.g_2 {
 				String idText;
 				Long parsedId;
 				long modelId;
-				if (bundle != null && (idText = bundle.getString("id")) != null && (parsedId = F2.m_2.O(idText)) != null) {
+				if (bundle != null && (idText = bundle.getString("id")) != null && (parsedId = StringsKt.toLongOrNull(idText)) != null) {
 					// An id of 0 is not treated specially here. It still reaches the load job and
 					// the reload action like any other id.
 					modelId = parsedId;

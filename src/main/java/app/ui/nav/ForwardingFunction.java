@@ -2,6 +2,9 @@ package app.ui.nav;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardingFunction extends x2.a_2 implements w2.h_2 {
     public ForwardingFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
@@ -9,7 +12,7 @@ public final class ForwardingFunction extends x2.a_2 implements w2.h_2 {
 
     /**
      * Forwards the five strings to submitForm on the receiver held in this.d, in the same order.
-     * Each string is first passed to x2.k_2.f with its parameter name.
+     * Each string is first passed to Intrinsics.checkNotNullParameter with its parameter name.
      */
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -18,12 +21,12 @@ public final class ForwardingFunction extends x2.a_2 implements w2.h_2 {
         String str2 = (String) p2;
         String str3 = (String) p3;
         String str4 = (String) p4;
-        x2.k_2.f(str, "p0");
-        x2.k_2.f(p12, "p1");
-        x2.k_2.f(str2, "p2");
-        x2.k_2.f(str3, "p3");
-        x2.k_2.f(str4, "p4");
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(p12, "p1");
+        Intrinsics.checkNotNullParameter(str2, "p2");
+        Intrinsics.checkNotNullParameter(str3, "p3");
+        Intrinsics.checkNotNullParameter(str4, "p4");
         ((AppViewModel) this.d).submitForm(str, p12, str2, str3, str4);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,10 @@ import in.solbenix.app.data.model.HomeSlide;
 
 import x0.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The four Object fields change meaning with the variant. For 0 they are the nav controller, view
  * model, nav dependency and UI state. Otherwise they are the context, home slide, open callback
@@ -46,7 +50,7 @@ public final class HomeScreenContent implements w2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         M.U_2 empty = M.l_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -58,7 +62,7 @@ public final class HomeScreenContent implements w2.f_2 {
                 s.K_2 padding = (s.K_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x2.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 are clear, padding is compared here, and 4 (changed) or 2 (same)
                 // is ORed in.
                 if ((changedFlags & 6) == 0) {
@@ -89,7 +93,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     w0.h_2 setCompositeHash = w0.j_2.g;
                     // The hash is written only when O is set or the stored value differs, so an
                     // equal hash causes no write.
-                    if (composer.O || !x2.k_2.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         B.j_2.r(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     M.d_2.R(composer, materialized, w0.j_2.d);
@@ -125,7 +129,7 @@ public final class HomeScreenContent implements w2.f_2 {
                 androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x2.k_2.f(surfaceScope, "$this$PressableSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$PressableSurface");
                 // This variant never checks surfaceScope, so only bits 0 and 4 decide. A value of
                 // 16 allows the skip; 17 forces the body to run.
                 if ((changedFlags & 17) == 16 && composer.y()) {
@@ -158,7 +162,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.R(composer, locals, setLocals);
                     w0.h_2 setCompositeHash = w0.j_2.g;
-                    if (composer.O || !x2.k_2.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         B.j_2.r(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -199,7 +203,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     }
                     M.d_2.R(composer, innerPolicy, setMeasurePolicy);
                     M.d_2.R(composer, innerLocals, setLocals);
-                    if (composer.O || !x2.k_2.a(composer.H(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                         B.j_2.r(innerHash, composer, innerHash, setCompositeHash);
                     }
                     M.d_2.R(composer, innerMaterialized, setModifier);
@@ -217,7 +221,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     }
                     M.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.R(composer, columnLocals, setLocals);
-                    if (composer.O || !x2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B.j_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     M.d_2.R(composer, columnMaterialized, setModifier);
@@ -229,9 +233,9 @@ public final class HomeScreenContent implements w2.f_2 {
                     F0.J_2 titleStyle = ((L3) composer.l(localTypography)).f;
                     I3.b(title, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     composer.S(-2013599593);
-                    // The subtitle line is emitted only when F2.f_2.X returns false for it. The
+                    // The subtitle line is emitted only when StringsKt.isBlank returns false for it. The
                     // S/q pair brackets this conditional.
-                    if (!F2.f_2.X(homeSlide.getSubtitle())) {
+                    if (!StringsKt.isBlank(homeSlide.getSubtitle())) {
                         String subtitle = homeSlide.getSubtitle();
                         F0.J_2 subtitleStyle = ((L3) composer.l(localTypography)).l;
                         I3.b(subtitle, null, ((n0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 3072, 57338);

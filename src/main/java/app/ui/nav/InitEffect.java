@@ -4,6 +4,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Startup step that issues requests 7, 3 and 0, with updaters 15, 16 and 10, in that order.
  */
@@ -18,7 +20,7 @@ public final class InitEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         InitEffect initEffect = (InitEffect) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         initEffect.q(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class InitEffect extends q2.i_2 implements w2.e_2 {
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 7), new AppStateUpdater(appViewModel, 15));
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 3), new AppStateUpdater(appViewModel, 16));
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 0), new AppStateUpdater(appViewModel, 10));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

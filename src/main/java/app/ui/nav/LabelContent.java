@@ -9,6 +9,8 @@ import app.screens.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reads the held state as AppState and shows its label. Every other kind reads the same
  * holder as a Boolean, so the holder's value type must match the kind or the cast fails.
@@ -26,7 +28,7 @@ public final class LabelContent implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         Object obj3;
         int i = this.kind;
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 labelState = this.state;
         switch (i) {
             case 0:

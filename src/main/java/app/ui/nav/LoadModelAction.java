@@ -4,6 +4,8 @@ import app.data.remote.FetchByIdTask;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 public final class LoadModelAction implements w2.a_2 {
     public final AppViewModel viewModel;
     public final long modelId;
@@ -22,6 +24,6 @@ public final class LoadModelAction implements w2.a_2 {
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         appViewModel.launchRequest(new FetchByIdTask(appViewModel, this.modelId, null, 1), new AppStateUpdater(appViewModel, 3));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

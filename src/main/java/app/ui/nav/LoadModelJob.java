@@ -4,6 +4,8 @@ import app.data.remote.FetchByIdTask;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Coroutine form of LoadModelAction, issuing the same request. o copies modelId into every new
  * job, so each run fetches the same id.
@@ -21,7 +23,7 @@ public final class LoadModelJob extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LoadModelJob job = (LoadModelJob) o((H2.x_2) scope, (o2.d_2) continuation);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class LoadModelJob extends q2.i_2 implements w2.e_2 {
         AppViewModel appViewModel = this.$viewModel;
         appViewModel.getClass();
         appViewModel.launchRequest(new FetchByIdTask(appViewModel, this.$modelId, null, 1), new AppStateUpdater(appViewModel, 3));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

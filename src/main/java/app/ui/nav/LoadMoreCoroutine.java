@@ -5,6 +5,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * This coroutine issues only the 0/10 request pair. No other coroutine here sends that pair.
  */
@@ -20,7 +22,7 @@ public final class LoadMoreCoroutine extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // This makes a fresh coroutine through o and runs its body with Unit.
         LoadMoreCoroutine coroutine = (LoadMoreCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class LoadMoreCoroutine extends q2.i_2 implements w2.e_2 {
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 0), new AppStateUpdater(appViewModel, 10));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

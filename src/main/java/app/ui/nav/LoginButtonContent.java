@@ -10,6 +10,8 @@ import M.V0_2;
 
 import app.ui.components.CheckoutLambda;
 
+import kotlin.Unit;
+
 /**
  * A variant of 0 draws a top app bar with the title and a back icon. Any other variant draws a
  * rounded surface around AuthComposable. Both emit nothing when visible is false.
@@ -29,7 +31,7 @@ public final class LoginButtonContent implements w2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         u1.z_2 navController = this.navController;
         String title = this.title;
         boolean visible = this.visible;

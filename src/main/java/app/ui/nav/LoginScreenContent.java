@@ -10,6 +10,8 @@ import java.util.List;
 
 import x0.X_2;
 
+import kotlin.Unit;
+
 /**
  * Body of the login destination. It builds three callbacks, each cached and rebuilt only when its
  * one input changes, then shows LoginScreen with the login flag from settings.
@@ -68,6 +70,6 @@ public final class LoginScreenContent implements w2.g_2 {
         List entries = MainScreen.navItems;
         // The login flag is read from the state value on every run of this body, not cached.
         AppComponents.LoginScreen(onLogin, firstAction, secondAction, ((AppState) this.$state.getValue()).settings.getLoginEnabled(), composer, 0);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,9 @@ import q.NavControllerRestore;
 import x0.X_2;
 import x0.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds the tab list and the root composable, which chooses among loading, maintenance, update and
  * the main scaffold.
@@ -119,7 +122,7 @@ public abstract class MainScreen {
 
     public static final void mainContent(AppViewModel vm, M.p_2 composer, int i) {
         // vm is checked before any composer group is started.
-        x2.k_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(1719289638);
         // When bits 1-2 of i are 0, the state of vm is ORed in as 4 or 2. For example, with i = 0
         // an unchanged vm gives 2, so the body is bypassed only if composer.y() is also true. A
@@ -176,13 +179,13 @@ public abstract class MainScreen {
             }
             composer.q(false);
             composer.S(184316642);
-            // The maintenance screen shows unless the x2.k_2.a check against "active" passes and
+            // The maintenance screen shows unless the Intrinsics.areEqual check against "active" passes and
             // maintenance mode is off.
-            if (!x2.k_2.a(((AppState) state.getValue()).settings.getAppStatus(), "active")
+            if (!Intrinsics.areEqual(((AppState) state.getValue()).settings.getAppStatus(), "active")
                     || ((AppState) state.getValue()).settings.getMaintenanceMode()) {
                 String maintenanceMessage = ((AppState) state.getValue()).settings.getMaintenanceMessage();
-                // A message for which F2.f_2.X returns true is replaced by the fixed default text.
-                StatusScreens.maintenanceScreen(F2.f_2.X(maintenanceMessage)
+                // A message for which StringsKt.isBlank returns true is replaced by the fixed default text.
+                StatusScreens.maintenanceScreen(StringsKt.isBlank(maintenanceMessage)
                         ? "The Orbix app is temporarily unavailable. Please try again later." : maintenanceMessage, null,
                         composer, 6);
                 composer.q(false);
@@ -265,9 +268,9 @@ public abstract class MainScreen {
                 route = null;
             }
             // The bottom-bar tab that the current route belongs to
-            String current = x2.k_2.a(route, "home") ? "home" : (x2.k_2.a(route, "orders") || (route != null && F2.m_2.M(route, "chat/", false))) ? "orders" : (x2.k_2.a(route, "models") || (route != null && F2.m_2.M(route, "models/", false))) ? "models" : (x2.k_2.a(route, "wallet") || x2.k_2.a(route, "recharge")) ? "wallet" : (x2.k_2.a(route, "profile") || x2.k_2.a(route, "kyc") || x2.k_2.a(route, "upload") || x2.k_2.a(route, "declaration") || x2.k_2.a(route, "password") || x2.k_2.a(route, "updates")) ? "profile" : null;
+            String current = Intrinsics.areEqual(route, "home") ? "home" : (Intrinsics.areEqual(route, "orders") || (route != null && StringsKt.startsWith(route, "chat/", false))) ? "orders" : (Intrinsics.areEqual(route, "models") || (route != null && StringsKt.startsWith(route, "models/", false))) ? "models" : (Intrinsics.areEqual(route, "wallet") || Intrinsics.areEqual(route, "recharge")) ? "wallet" : (Intrinsics.areEqual(route, "profile") || Intrinsics.areEqual(route, "kyc") || Intrinsics.areEqual(route, "upload") || Intrinsics.areEqual(route, "declaration") || Intrinsics.areEqual(route, "password") || Intrinsics.areEqual(route, "updates")) ? "profile" : null;
             // Exact matches such as "recharge" give wallet and "kyc" gives profile. A route
-            // passing F2.m_2.M with "chat/" gives orders. Any route that matches nothing hides the
+            // passing StringsKt.startsWith with "chat/" gives orders. Any route that matches nothing hides the
             // bottom bar, as does being signed out.
             final boolean showBottomBar = ((AppState) currentState.getValue()).authenticated && current != null;
             // The top bar is shown on routes that are not one of the tabs

@@ -5,6 +5,8 @@ import M.U0_2;
 import app.recharge.AppState;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Effect keyed on the state's message: a message is shown in the snackbar, then cleared in the
  * view model so the same message is not shown twice.
@@ -24,7 +26,7 @@ public final class MainScreenEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MainScreenEffect effect = (MainScreenEffect) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class MainScreenEffect extends q2.i_2 implements w2.e_2 {
             this.snackbarState.showSnackbar(message);
             this.viewModel.clearMessage();
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

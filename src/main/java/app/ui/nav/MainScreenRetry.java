@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Reruns mainContent with the saved vm and flags. All four modes do the same thing; the mode only
  * records which exit registered the retry.
@@ -28,22 +30,22 @@ public final class MainScreenRetry implements w2.e_2 {
                 // unboxed but never used.
                 int i = M.d_2.V(this.changedBits | 1);
                 MainScreen.mainContent(this.viewModel, composer2, i);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = M.d_2.V(this.changedBits | 1);
                 MainScreen.mainContent(this.viewModel, composer2, i);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = M.d_2.V(this.changedBits | 1);
                 MainScreen.mainContent(this.viewModel, composer2, i);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = M.d_2.V(this.changedBits | 1);
                 MainScreen.mainContent(this.viewModel, composer2, i);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui.nav;
 import app.recharge.AppViewModel;
 import app.recharge.RentToolAction;
 
+import kotlin.Unit;
+
 public final class ModelLoader implements w2.e_2 {
     public final AppViewModel repository;
     public final u1.z_2 navController;
@@ -25,6 +27,6 @@ public final class ModelLoader implements w2.e_2 {
         // Throws NullPointerException on a null view model before anything is launched.
         appViewModel.getClass();
         H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RentToolAction(appViewModel, id, count, result, null), 3);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

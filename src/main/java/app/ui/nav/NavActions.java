@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import app.ui.image.NavOptionsBlock;
 
+import kotlin.Unit;
+
 /**
  * No-argument handlers that each navigate to one fixed target chosen by kind. Several kinds share
  * a target: 8 and 13 both open "kyc", 7 and every kind above 15 call navController.n(), and 1, 2,
@@ -19,7 +21,7 @@ public final class NavActions implements w2.a_2 {
     @Override
     public final Object b() {
         final String ordersRoute = "orders";
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         u1.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import app.recharge.AppState;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
@@ -149,8 +150,8 @@ public final class NavGraphRoutes implements Function4 {
                 Long parsedId;
                 long longValue;
                 // The id falls back to 0 when the bundle or its "id" entry is missing, or when
-                // F2.m_2.O gives null for it. The screen still opens, with id 0.
-                if (arguments2 != null && (id = arguments2.getString("id")) != null && (parsedId = F2.m_2.O(id)) != null) {
+                // StringsKt.toLongOrNull gives null for it. The screen still opens, with id 0.
+                if (arguments2 != null && (id = arguments2.getString("id")) != null && (parsedId = StringsKt.toLongOrNull(id)) != null) {
                     longValue = parsedId;
                 } else {
                     longValue = 0L;

@@ -4,6 +4,9 @@ import o.g0_2;
 
 import app.ui.image.NavOptionsBlock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument navigation callbacks, where the type of value depends on kind: Double for 0, 1, 5
  * and 6, Long for 2 and 3, String for 4, and u1.D_2 for all other kinds.
@@ -19,7 +22,7 @@ public final class NavigateAction implements w2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         u1.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:
@@ -42,7 +45,7 @@ public final class NavigateAction implements w2.c_2 {
                 return unit;
             case 4:
                 String route = (String) value;
-                x2.k_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 navController.k(route, new NavOptionsBlock(10));
                 return unit;
             case 5:
@@ -57,7 +60,7 @@ public final class NavigateAction implements w2.c_2 {
                 // The start destination id of the current graph goes into options.d. options.b,
                 // options.c and options.f all end up true.
                 u1.D_2 options = (u1.D_2) value;
-                x2.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphField = u1.w_2.q;
                 // Pop up to the start destination of the current graph.
                 options.d = d1.t_2.o(navController.g()).i;

@@ -4,6 +4,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that only issues request 4 with updater 11. Unlike ResetStateEffect, it leaves
  * the state untouched.
@@ -19,7 +21,7 @@ public final class RefreshEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshEffect refreshEffect = (RefreshEffect) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshEffect.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class RefreshEffect extends q2.i_2 implements w2.e_2 {
         d3.ScreensKtBridge.O(obj);
         AppViewModel appViewModel = this.viewModel;
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 4), new AppStateUpdater(appViewModel, 11));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * This coroutine issues only the 3/16 request pair, which is the same pair ScreenInitCoroutine
  * sends during its initial load.
@@ -21,7 +23,7 @@ public final class RefreshFeedCoroutine extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // This makes a fresh coroutine through o and runs its body with Unit.
         RefreshFeedCoroutine coroutine = (RefreshFeedCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class RefreshFeedCoroutine extends q2.i_2 implements w2.e_2 {
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 3), new AppStateUpdater(appViewModel, 16));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 public final class RefreshJob extends q2.i_2 implements w2.e_2 {
     public final AppViewModel $viewModel;
 
@@ -15,7 +17,7 @@ public final class RefreshJob extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         RefreshJob job = (RefreshJob) o((H2.x_2) scope, (o2.d_2) continuation);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class RefreshJob extends q2.i_2 implements w2.e_2 {
         appViewModel.getClass();
         appViewModel.launchRequest(new ApiCallContinuation(appViewModel, null, 11), new AppStateUpdater(appViewModel, 14));
         appViewModel.refresh();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * This coroutine issues the 10/7 request pair and then calls refresh, in that order, as
  * ScreenInitCoroutine also does.
@@ -21,7 +23,7 @@ public final class ReloadCoroutine extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // This makes a fresh coroutine through o and runs its body with Unit.
         ReloadCoroutine coroutine = (ReloadCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class ReloadCoroutine extends q2.i_2 implements w2.e_2 {
         appViewModel.getClass();
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 10), new AppStateUpdater(appViewModel, 7));
         appViewModel.refresh();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

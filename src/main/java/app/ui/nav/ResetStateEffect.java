@@ -5,6 +5,8 @@ import app.recharge.AppState;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that clears part of the app state and then issues request 6. Each j call builds a
  * fresh copy through o and runs q on that copy.
@@ -20,7 +22,7 @@ public final class ResetStateEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ResetStateEffect resetStateEffect = (ResetStateEffect) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         resetStateEffect.q(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class ResetStateEffect extends q2.i_2 implements w2.e_2 {
                 AppState.copy((AppState) state.getValue(), false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, 0, null, null, null, false, false, 66977791));
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 6), new AppStateUpdater(appViewModel, 17));
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.nav;
 import app.recharge.AppViewModel;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * This coroutine only calls refresh. It sends no request/updater pair, unlike the other screen
  * coroutines.
@@ -19,7 +21,7 @@ public final class RetryCoroutine extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // This makes a fresh coroutine through o and runs its body with Unit.
         RetryCoroutine coroutine = (RetryCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class RetryCoroutine extends q2.i_2 implements w2.e_2 {
         ScreensKt.throwOnFailure(obj);
         AppViewModel appViewModel = this.viewModel;
         appViewModel.refresh();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that saves one value. Each j call runs a fresh copy built by o.
  */
@@ -20,7 +22,7 @@ public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SaveSettingsEffect saveSettingsEffect = (SaveSettingsEffect) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         saveSettingsEffect.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
         d3.ScreensKtBridge.O(obj);
         // $username holds the long that is passed as save's first argument, ahead of $val.
         this.viewModel.save(this.$username, this.$val);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

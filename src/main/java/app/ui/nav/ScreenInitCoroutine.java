@@ -6,6 +6,8 @@ import app.recharge.AppStateUpdater;
 import app.recharge.NamedCallContinuation;
 import app.ui.screens.ScreensKt;
 
+import kotlin.Unit;
+
 /**
  * This builds the screen's initial load. It issues a run of request/updater pairs, a refresh and a
  * search, in the order listed.
@@ -22,7 +24,7 @@ public final class ScreenInitCoroutine extends q2.i_2 implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // This makes a fresh coroutine through o and runs its body with Unit directly.
         ScreenInitCoroutine coroutine = (ScreenInitCoroutine) o((H2.x_2) obj, (o2.d_2) obj2);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class ScreenInitCoroutine extends q2.i_2 implements w2.e_2 {
         appViewModel.runRequest(new NamedCallContinuation(appViewModel, "", null, 0), new AppStateUpdater(appViewModel, 4));
         appViewModel.runRequest(new ApiCallContinuation(appViewModel, null, 10), new AppStateUpdater(appViewModel, 7));
         AppViewModel.search(appViewModel, null, null, 31);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

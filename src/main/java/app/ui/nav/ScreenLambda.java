@@ -14,6 +14,9 @@ import app.screens2.ComposableSingletons;
 
 import in.solbenix.app.data.model.Tool;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for several composable bodies. kind picks the body, and arg is its single input, whose
  * type depends on kind: p3, u1.z_2, w2.a_2, Tool, l0.e_2, or U.a_2 for any other kind. A wrong arg
@@ -31,7 +34,7 @@ public final class ScreenLambda implements w2.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         Y.n_2 modifier = Y.n_2.a;
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (this.kind) {
             case 0:
@@ -168,7 +171,7 @@ public final class ScreenLambda implements w2.e_2 {
                         w0.h_2 setHash = w0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeHash.
-                        if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(compositeHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                             B.j_2.r(compositeHash, composer, compositeHash, setHash);
                         }
                         M.d_2.R(composer, materialized, w0.j_2.d);
@@ -202,7 +205,7 @@ public final class ScreenLambda implements w2.e_2 {
                         M.d_2.R(composer, measurePolicy, w0.j_2.f);
                         M.d_2.R(composer, localMap, w0.j_2.e);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !x2.k_2.a(composer.H(), Integer.valueOf(compositeHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                             B.j_2.r(compositeHash, composer, compositeHash, setHash);
                         }
                         M.d_2.R(composer, materialized, w0.j_2.d);

@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 /**
  * Load effect of the server services route: refreshes the view model's data when it opens.
  */
@@ -16,7 +18,7 @@ public final class ServerSessionJob extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ServerSessionJob job = (ServerSessionJob) o((H2.x_2) scope, (o2.d_2) continuation);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class ServerSessionJob extends q2.i_2 implements w2.e_2 {
     public final Object q(Object result) {
         d3.ScreensKtBridge.O(result);
         this.$viewModel.refresh();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

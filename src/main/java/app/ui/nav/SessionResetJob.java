@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+
 public final class SessionResetJob extends q2.i_2 implements w2.e_2 {
     public final AppViewModel $viewModel;
 
@@ -16,7 +18,7 @@ public final class SessionResetJob extends q2.i_2 implements w2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         SessionResetJob job = (SessionResetJob) o((H2.x_2) scope, (o2.d_2) continuation);
-        k2.p_2 unit = k2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SessionResetJob extends q2.i_2 implements w2.e_2 {
         // result passes through d3.ScreensKtBridge.O before refresh is called.
         d3.ScreensKtBridge.O(result);
         this.$viewModel.refresh();
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import kotlin.Unit;
+
 /**
  * State actions: (state, 5) closes a dropdown; (4, action, error) clears the error message and
  * runs the action.
@@ -29,6 +31,6 @@ public final class StateAction implements w2.a_2 {
             ((M.a0_2) state).setValue("");
             action.b();
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

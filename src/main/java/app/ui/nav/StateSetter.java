@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import M.a0_2;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback that writes one state according to mode: 0 and 8 set TRUE, 1-3 set null,
  * 6 and 7 invert, and 4, 5 and any other value set FALSE.
@@ -20,36 +22,36 @@ public final class StateSetter implements w2.a_2 {
         switch(this.mode) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.FALSE);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Modes 6 and 7 need the state to hold a non-null Boolean. A null value fails on
                 // unboxing, and any other type fails on the cast.
                 state.setValue(!(Boolean)state.getValue());
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(!(Boolean)state.getValue());
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.TRUE);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import app.recharge.AppViewModel;
 import app.recharge.RemotePaymentCoroutine;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A variant of 0 runs a search with the query and brand. Any other variant starts a remote payment
  * with the form fields and the openPayment callback.
@@ -24,22 +27,22 @@ public final class SubmitFormAction implements w2.e_2 {
             case 0: {
                 String query = (String) obj;
                 String brand = (String) obj2;
-                x2.k_2.f(query, "query");
-                x2.k_2.f(brand, "brand");
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 AppViewModel.search(this.viewModel, query, brand, 28);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map map = (Map) obj;
                 w2.c_2 openPayment = (w2.c_2) obj2;
-                x2.k_2.f(map, "fields");
-                x2.k_2.f(openPayment, "openPayment");
+                Intrinsics.checkNotNullParameter(map, "fields");
+                Intrinsics.checkNotNullParameter(openPayment, "openPayment");
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
                 // The action returns Unit right after handing off the coroutine. The payment
                 // result reaches the UI only through openPayment.
                 H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RemotePaymentCoroutine(appViewModel, map, openPayment, null), 3);
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import android.net.Uri;
 import app.recharge.AppViewModel;
 import app.recharge.UploadAttachmentAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument handler that starts an attachment upload on the bound AppViewModel.
  */
@@ -21,11 +24,11 @@ public final class UploadFunctionAdapter extends x2.a_2 implements w2.g_2 {
         Uri uri = (Uri) obj4;
         // Only the two strings are checked. The number is unboxed and the Uri is passed on
         // unchecked.
-        x2.k_2.f(str, "p0");
-        x2.k_2.f(str2, "p2");
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p2");
         AppViewModel appViewModel = (AppViewModel) this.d;
         appViewModel.getClass();
         H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new UploadAttachmentAction(uri, appViewModel, str, jLongValue, str2, null), 3);
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

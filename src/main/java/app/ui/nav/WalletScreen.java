@@ -11,6 +11,9 @@ import J.p0_2;
 import M.V0_2;
 import M.l0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // mode 0: padded icon; mode 1: wallet balance card with a gradient background
 public final class WalletScreen implements w2.e_2 {
     /**
@@ -52,7 +55,7 @@ public final class WalletScreen implements w2.e_2 {
                     String title = this.title;
                     c1_2.a(this.icon, title, padding, 0L, composer2, 384, 8);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer3 = (M.p_2) composer;
@@ -96,7 +99,7 @@ public final class WalletScreen implements w2.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer3.O || !x2.k_2.a(composer3.H(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                         B.j_2.r(keyHash, composer3, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -117,7 +120,7 @@ public final class WalletScreen implements w2.e_2 {
                     }
                     M.d_2.R(composer3, columnMeasurePolicy, setMeasurePolicy);
                     M.d_2.R(composer3, locals2, setLocals);
-                    if (composer3.O || !x2.k_2.a(composer3.H(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash2)) {
                         B.j_2.r(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     M.d_2.R(composer3, columnModifier, setModifier);
@@ -143,7 +146,7 @@ public final class WalletScreen implements w2.e_2 {
                     // closed at 111.
                     composer3.q(true);
                 }
-                return k2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

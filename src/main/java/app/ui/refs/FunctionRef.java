@@ -2,6 +2,9 @@ package app.ui.refs;
 
 import app.recharge.AppViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument reference to an AppViewModel method taking a String: kinds 1 and 4 loadServices, 2
  * requestOtp, 3 loadRemoteServices.
@@ -17,7 +20,7 @@ public final class FunctionRef extends x2.a_2 implements w2.c_2 {
     @Override
     public final Object m(Object obj) {
         String str = (String) obj;
-        x2.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AppViewModel appViewModel = (AppViewModel) this.d;
         switch (this.kind) {
             case 2:
@@ -30,6 +33,6 @@ public final class FunctionRef extends x2.a_2 implements w2.c_2 {
                 appViewModel.loadServices(str);
                 break;
         }
-        return k2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

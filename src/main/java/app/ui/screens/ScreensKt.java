@@ -55,9 +55,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /** The app's screens: service orders, tool rent, wallet and recharge, remote sessions, device requests, profile and verification. */
 public final class ScreensKt {
-    private static final k2.p_2 UNIT = k2.p_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
     private static final String[] ID_TYPES = {"Aadhaar", "PAN", "Passport", "Driving Licence", "Voter ID"};
 
     /** Wraps a caught error as a failed result, as Kotlin's runCatching does. */
@@ -140,7 +143,7 @@ public final class ScreensKt {
         composer.U(1420571153);
         M.a0_2 expanded = state(composer, Boolean.FALSE);
         open(composer, s.q_2.e(Y.b_2.d, false), Y.n_2.a);
-        String shown = F2.f_2.X(selected) ? label : label + ": " + selected;
+        String shown = StringsKt.isBlank(selected) ? label : label + ": " + selected;
         w2.a_2 toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return UNIT;
@@ -173,7 +176,7 @@ public final class ScreensKt {
         openColumn(composer, Y.n_2.a, 4);
         text(title, K0.l_2.i, 0L, typography(composer).g, composer);
         composer.S(-1254803214);
-        if (!F2.f_2.X(subtitle)) {
+        if (!StringsKt.isBlank(subtitle)) {
             text(subtitle, null, colors(composer).s, typography(composer).l, composer);
         }
         composer.q(false);
@@ -239,7 +242,7 @@ public final class ScreensKt {
                     next.setValue("");
                     return UNIT;
                 };
-                AppComponents.PrimaryButton("UPDATE PASSWORD", submit, !F2.f_2.X(oldPassword) && !F2.f_2.X(newPassword), null, c, 6, 8);
+                AppComponents.PrimaryButton("UPDATE PASSWORD", submit, !StringsKt.isBlank(oldPassword) && !StringsKt.isBlank(newPassword), null, c, 6, 8);
             });
         });
         composer.s().d = new ModelSearchComposable(changed, 0, onChange);
@@ -291,7 +294,7 @@ public final class ScreensKt {
                     onUpload.i(type, number, uri);
                     return UNIT;
                 };
-                AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submit, uri != null && !F2.f_2.X(type) && !number.isEmpty(), null, c, 6, 8);
+                AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submit, uri != null && !StringsKt.isBlank(type) && !number.isEmpty(), null, c, 6, 8);
             });
         });
         composer.s().d = new ModelSearchComposable(changed, 1, onUpload);
@@ -417,7 +420,7 @@ public final class ScreensKt {
         } else if (service != null) {
             composer.S(-1017596311);
             String name = cleanText(service.getName());
-            list(composer, new ServiceFormContent(service.getRequiredFields(), values, selected, F2.f_2.X(name) ? title : name, service,
+            list(composer, new ServiceFormContent(service.getRequiredFields(), values, selected, StringsKt.isBlank(name) ? title : name, service,
                     cleanText(service.getDuration()), cleanText(service.getDescription()), wallet, checkout));
             composer.q(false);
         } else {
@@ -576,7 +579,7 @@ public final class ScreensKt {
         lazy(composer, null, scope -> {
             t.g_2.a(scope, new U.a_2(ComposableContent.WALLET_RECHARGE_HEADER, false, 1553110446));
             t.g_2.a(scope, new U.a_2(new PaymentAmountContent(valid, chosen, amount, max, min, 1), true, -1409282387));
-            if (!F2.f_2.X((String) amount.getValue()) && !valid) {
+            if (!StringsKt.isBlank((String) amount.getValue()) && !valid) {
                 t.g_2.a(scope, new U.a_2(ComposableContent.RECHARGE_LIMIT_HINT, false, 1262361585));
             }
             t.g_2.a(scope, new U.a_2(ComposableContent.PAYMENT_METHOD_TITLE, false, -1063829455));
@@ -613,7 +616,7 @@ public final class ScreensKt {
 
     /** Opens a payment page in the browser or payment app; a blank URL does nothing. */
     private static void openUrl(Context context, String url) {
-        if (url == null || F2.f_2.X(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -648,7 +651,7 @@ public final class ScreensKt {
 
     private static Double parseAmount(String text) {
         try {
-            return text == null || F2.f_2.X(text) ? null : Double.valueOf(text.trim());
+            return text == null || StringsKt.isBlank(text) ? null : Double.valueOf(text.trim());
         } catch (NumberFormatException notANumber) {
             return null;
         }
