@@ -3,7 +3,6 @@ package app.screens2;
 import in.solbenix.app.data.model.DynamicField;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import app.ui.checkout.ServiceContent;
@@ -49,58 +48,40 @@ public final class DynamicFieldList implements w2.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        int $mode = mode;
-        t.g_2 $this$LazyColumn = (t.g_2) arg;
-        switch ($mode) {
+        t.g_2 lazyColumn = (t.g_2) arg;
+        switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                String title = this.title;
-                ServiceContent currencyItem = new ServiceContent(title, 1);
-                t.g_2.a($this$LazyColumn, new U.a_2(currencyItem, true, -1562647831));
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                t.g_2.a(lazyColumn, new U.a_2(new ServiceContent(title, 1), true, -1562647831));
                 // Tests items, not fields: the extra entry is added when items is empty, even if
                 // fields has entries.
                 if (((List) items).isEmpty()) {
-                    t.g_2.a($this$LazyColumn, MotionSpecs.motionSpec01);
+                    t.g_2.a(lazyColumn, MotionSpecs.motionSpec01);
                 }
-                ArrayList fields = this.fields;
                 // One item per field, in list order; all of them share the same integer.
-                for (Iterator it0 = fields.iterator(); it0.hasNext(); ) {
-                    DynamicField field = (DynamicField) it0.next();
-                    W.x_2 formState = this.formState;
-                    DynamicFieldItem $this$forceLine_u24lambda_u245_bckprp_fori_i_if_g = new DynamicFieldItem(field, formState);
-                    t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u245_bckprp_fori_i_if_g, true, 1737162385));
+                for (Object field : fields) {
+                    t.g_2.a(lazyColumn, new U.a_2(new DynamicFieldItem((DynamicField) field, formState), true, 1737162385));
                 }
-                w2.c_2 inputState = (w2.c_2) this.inputState;
-                W.x_2 formState2 = this.formState;
-                SettingsSectionContent $this$forceLine_u24lambda_u247_bckprp_fori_i_if_g = new SettingsSectionContent(inputState, fields, formState2, 2);
-                t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u247_bckprp_fori_i_if_g, true, 35587346));
+                t.g_2.a(lazyColumn, new U.a_2(new SettingsSectionContent((w2.c_2) inputState, fields, formState, 2), true, 35587346));
                 return Unit.INSTANCE;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                String title = this.title;
-                ServiceContent $this$forceLine_u24lambda_u249_bckprp_fori_i_g = new ServiceContent(title, 3);
-                t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u249_bckprp_fori_i_g, true, -301679916));
-                M.a0_2 items = (M.a0_2) this.items;
-                RemoteSetupContent $this$forceLine_u24lambda_u251_bckprp_fori_i_if_g = new RemoteSetupContent(items, 0);
-                t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u251_bckprp_fori_i_if_g, true, -1588336579));
-                ArrayList fields = this.fields;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                t.g_2.a(lazyColumn, new U.a_2(new ServiceContent(title, 3), true, -301679916));
+                t.g_2.a(lazyColumn, new U.a_2(new RemoteSetupContent((M.a0_2) items, 0), true, -1588336579));
                 // An empty fields list adds this extra item and still calls b below with a size of
                 // 0.
                 if (fields.isEmpty()) {
-                    ServiceContent $this$forceLine_u24lambda_u253_bckprp_fori_i_if_g = new ServiceContent(title, 4);
-                    t.g_2.a($this$LazyColumn, new U.a_2($this$forceLine_u24lambda_u253_bckprp_fori_i_if_g, true, 1120418713));
+                    t.g_2.a(lazyColumn, new U.a_2(new ServiceContent(title, 4), true, 1120418713));
                 }
                 D1.ItemKeyOrTextTransform keyLambda = new D1.ItemKeyOrTextTransform(16);
-                // Count taken once here; keyLambda and contentType$iv read the same fields list.
+                // Count taken once here; the key and the content type read the same fields list.
                 int size = fields.size();
-                C.ItemKeyAtIndex $this$items$default$iv = new C.ItemKeyAtIndex(21, keyLambda, fields);
-                ItemIndexLookup contentType$iv = new ItemIndexLookup(3, fields);
-                M.a0_2 inputState = (M.a0_2) this.inputState;
-                W.x_2 formState = this.formState;
-                ServiceItemContent $this$forceLine_u24lambda_u255_bckprp_fori_i_if_g = new ServiceItemContent(fields, formState, inputState, 0);
-                $this$LazyColumn.b(size, $this$items$default$iv, contentType$iv, new U.a_2($this$forceLine_u24lambda_u255_bckprp_fori_i_if_g, true, -632812321));
+                C.ItemKeyAtIndex key = new C.ItemKeyAtIndex(21, keyLambda, fields);
+                ItemIndexLookup contentType = new ItemIndexLookup(3, fields);
+                ServiceItemContent content = new ServiceItemContent(fields, formState, (M.a0_2) inputState, 0);
+                lazyColumn.b(size, key, contentType, new U.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -131,13 +131,10 @@ public final class PaymentAmountContent implements w2.f_2 {
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    J.M_2 RechargeAmountField_u24lambda_u242 = J.C1_2.l(((J.n0_2) $composer.l(J.p0_2.a)).r, $composer);
-                    M.a0_2 $this$RechargeAmountField_u24lambda_u245 = amountState;
-                    double max = maxAmount;
-                    double min = minAmount;
+                    J.M_2 cardColors = J.C1_2.l(((J.n0_2) $composer.l(J.p0_2.a)).r, $composer);
                     J.C1_2.c(null, null,
-                            RechargeAmountField_u24lambda_u242, null,
-                            null, U.f_2.b(-443762665, new PaymentAmountContent(readOnly, gateway, $this$RechargeAmountField_u24lambda_u245, max, min, 0), $composer), $composer, 196608, 0x1b);
+                            cardColors, null,
+                            null, U.f_2.b(-443762665, new PaymentAmountContent(readOnly, gateway, amountState, maxAmount, minAmount, 0), $composer), $composer, 196608, 0x1b);
                 }
                 return unit;
             }
