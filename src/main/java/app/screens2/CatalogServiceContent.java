@@ -66,7 +66,7 @@ public final class CatalogServiceContent implements w2.c_2 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Added directly, without a U.a_2 wrapper, unlike every item after it. Items appear in the
         // order they are added below.
-        t.g_2.a(lazyColumn, MotionSpecs.motionSpec02);
+        t.g_2.a(lazyColumn, SlotContents.chooseServiceText);
         // Each U.a_2 gets its own integer. A copied block keeps the copied value unless it is
         // changed, so two items would then share it.
         t.g_2.a(lazyColumn, new U.a_2(new ListItemContent(7, filters, brandState), true, 674906194));

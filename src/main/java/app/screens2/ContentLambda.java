@@ -198,9 +198,9 @@ public final class ContentLambda implements w2.f_2 {
                     AppSettings settings = (AppSettings) value;
                     // Both content slots render from the same settings. They differ only in the
                     // kind passed to UpdateStatusContent, 0 or 1.
-                    J.l1_2.a(MotionSpecs.motionSpec29, null, null,
+                    J.l1_2.a(SlotContents.appVersionLabel, null, null,
                             U.f_2.b(-2075709085, new UpdateStatusContent(settings, 0), composer3),
-                            MotionSpecs.motionSpec30,
+                            SlotContents.appVersionIcon,
                             U.f_2.b(-2090469727, new UpdateStatusContent(settings, 1), composer3), null, 0.0f, 0.0f,
                             composer3, 224262, 454);
                 }

@@ -56,7 +56,7 @@ public final class DynamicFieldList implements w2.c_2 {
                 // Tests items, not fields: the extra entry is added when items is empty, even if
                 // fields has entries.
                 if (((List) items).isEmpty()) {
-                    t.g_2.a(lazyColumn, MotionSpecs.motionSpec01);
+                    t.g_2.a(lazyColumn, SlotContents.noDetailsText);
                 }
                 // One item per field, in list order; all of them share the same integer.
                 for (Object field : fields) {

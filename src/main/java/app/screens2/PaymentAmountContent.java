@@ -94,7 +94,7 @@ public final class PaymentAmountContent implements w2.f_2 {
                     Y.q_2 addTextViewLabels = androidx.compose.foundation.layout.c_2.a;
 
                     // Shown as an error when text was entered and the amount is not accepted.
-                    H2_2.a(amount, populateOnResult, addTextViewLabels, false, false, null, MotionSpecs.motionSpec21, null, null, null, null, null, U.f_2.b(-1605030156, new AmountRangeHint(maxAmount, minAmount), $composer),
+                    H2_2.a(amount, populateOnResult, addTextViewLabels, false, false, null, SlotContents.amountLabel, null, null, null, null, null, U.f_2.b(-1605030156, new AmountRangeHint(maxAmount, minAmount), $composer),
                             !StringsKt.isBlank((String) amountState.getValue()) && !readOnly,
                             null, new y.O_2(9, 123), null, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0, 8212408);
 

@@ -255,7 +255,7 @@ public final class SettingsSectionContent implements w2.f_2 {
                     // logo URL goes to RemoteImage with the display name.
                     if (StringsKt.isBlank(paymentGateway.getLogo())) {
                         composer4.S(-1954904235);
-                        C3.a(null, ((Y2_2) composer4.l(Z2_2.a)).c, ((J.n0_2) composer4.l(J.p0_2.a)).c, 0L, 0.0f, 0.0f, null, MotionSpecs.motionSpec20, composer4, 12582912, 121);
+                        C3.a(null, ((Y2_2) composer4.l(Z2_2.a)).c, ((J.n0_2) composer4.l(J.p0_2.a)).c, 0L, 0.0f, 0.0f, null, SlotContents.gatewayIcon, composer4, 12582912, 121);
                         composer4.q(false);
                     } else {
                         composer4.S(-1954908587);

@@ -139,11 +139,11 @@ public final class UserCardContent implements w2.f_2 {
                     }
                     M.d_2.R(composer4, modifier2, w0.j_2.d);
                     // The two detail rows come from UserDetailContent variants 1 and 2, with
-                    // J.C1_2.f between them. Each row is paired with its own MotionSpecs values,
+                    // J.C1_2.f between them. Each row is paired with its own SlotContents values,
                     // 25/26 and 27/28.
-                    J.l1_2.a(MotionSpecs.motionSpec25, null, null, U.f_2.b(1629198001, new UserDetailContent(this.user, 1), composer4), MotionSpecs.motionSpec26, null, null, 0.0f, 0.0f, composer4, 27654, 486);
+                    J.l1_2.a(SlotContents.mobileLabel, null, null, U.f_2.b(1629198001, new UserDetailContent(this.user, 1), composer4), SlotContents.mobileIcon, null, null, 0.0f, 0.0f, composer4, 27654, 486);
                     J.C1_2.f(null, 0.0f, 0L, composer4, 0, 7);
-                    J.l1_2.a(MotionSpecs.motionSpec27, null, null, U.f_2.b(-1360067302, new UserDetailContent(this.user, 2), composer4), MotionSpecs.motionSpec28, null, null, 0.0f, 0.0f, composer4, 27654, 486);
+                    J.l1_2.a(SlotContents.emailLabel, null, null, U.f_2.b(-1360067302, new UserDetailContent(this.user, 2), composer4), SlotContents.emailIcon, null, null, 0.0f, 0.0f, composer4, 27654, 486);
                     composer4.q(true);
                 }
                 break;

@@ -252,7 +252,7 @@ public final class WalletPaymentContent implements w2.e_2 {
                 }
                 M.d_2.R(composer, buttonsModifier, setModifier);
                 Y.q_2 applyModifier = s.S_2.a(rowScope, companion);
-                U.a_2 applyLabel = MotionSpecs.motionSpec06;
+                U.a_2 applyLabel = SlotContents.useWalletText;
                 J.C1_2.i(onApplyWallet, applyModifier, false, null, null, null, null, null, null, applyLabel, composer, 805306368, 508);
                 composer.S(-146167417);
                 w2.a_2 onAddFunds = this.onAddFunds;
@@ -266,7 +266,7 @@ public final class WalletPaymentContent implements w2.e_2 {
                 }
                 w2.a_2 addFundsAction = (w2.a_2) cachedAddFunds;
                 composer.q(false);
-                J.C1_2.b(addFundsAction, s.S_2.a(rowScope, companion), false, x.e_2.a(14), null, null, null, null, null, MotionSpecs.motionSpec07, composer, 805306368,
+                J.C1_2.b(addFundsAction, s.S_2.a(rowScope, companion), false, x.e_2.a(14), null, null, null, null, null, SlotContents.addMoneyText, composer, 805306368,
                         500);
                 composer.q(true);
                 composer.q(false);

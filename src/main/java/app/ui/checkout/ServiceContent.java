@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.screens.AppComponents;
 
 import app.screens2.FixedTextSingletons;
-import app.screens2.MotionSpecs;
+import app.screens2.SlotContents;
 
 import app.ui.image.ValueChangeHandler;
 
@@ -153,7 +153,7 @@ public final class ServiceContent implements w2.f_2 {
                 w2.c_2 onSelect = (w2.c_2) localValue;
                 composer.q(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                U.a_2 iconlessButton = MotionSpecs.motionSpec03;
+                U.a_2 iconlessButton = SlotContents.cpuLabel;
                 int $dirty = 1597872;
                 H2_2.a(label, onSelect, fillWidth, false, true, null, iconlessButton, null, null, null, null, null, null, 
                     false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
@@ -171,8 +171,8 @@ public final class ServiceContent implements w2.f_2 {
             if ((changed & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
-                // This is the same pattern as variant 5, with handler 20 and motionSpec04 in place
-                // of 19 and motionSpec03.
+                // This is the same pattern as variant 5, with handler 20 and connectionModeLabel in place
+                // of 19 and cpuLabel.
                 composer.S(-442193978);
                 Object localValue = composer.H();
                 if (localValue == M.l_2.a) {
@@ -182,7 +182,7 @@ public final class ServiceContent implements w2.f_2 {
                 w2.c_2 onSelect = (w2.c_2) localValue;
                 composer.q(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                U.a_2 iconlessButton = MotionSpecs.motionSpec04;
+                U.a_2 iconlessButton = SlotContents.connectionModeLabel;
                 int $dirty = 1597872;
                 H2_2.a(label, onSelect, fillWidth, false, true, null, iconlessButton, null, null, null, null, null, null, 
                     false, null, null, null, false, 0, 0, null, null, null, composer, $dirty, 0, 0, 
