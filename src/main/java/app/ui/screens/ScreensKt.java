@@ -60,7 +60,6 @@ import kotlin.text.StringsKt;
 
 /** The app's screens: service orders, tool rent, wallet and recharge, remote sessions, device requests, profile and verification. */
 public final class ScreensKt {
-    private static final Unit UNIT = Unit.INSTANCE;
     private static final String[] ID_TYPES = {"Aadhaar", "PAN", "Passport", "Driving Licence", "Voter ID"};
 
     /** Wraps a caught error as a failed result, as Kotlin's runCatching does. */
@@ -146,13 +145,13 @@ public final class ScreensKt {
         String shown = StringsKt.isBlank(selected) ? label : label + ": " + selected;
         w2.a_2 toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return UNIT;
+            return Unit.INSTANCE;
         };
         J.C1_2.i(toggle, androidx.compose.foundation.layout.c_2.a, enabled && !options.isEmpty(), null, null, null, null, null, null,
                 U.f_2.b(-1940358101, textSlot(shown), composer), composer, 805306422, 504);
         w2.a_2 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         J.q_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 U.f_2.b(1201712470, new SettingsSectionContent(options, onSelect, expanded, 1), composer), composer, 48, 48);
@@ -240,7 +239,7 @@ public final class ScreensKt {
                     onChange.j(oldPassword, newPassword);
                     current.setValue("");
                     next.setValue("");
-                    return UNIT;
+                    return Unit.INSTANCE;
                 };
                 AppComponents.PrimaryButton("UPDATE PASSWORD", submit, !StringsKt.isBlank(oldPassword) && !StringsKt.isBlank(newPassword), null, c, 6, 8);
             });
@@ -266,7 +265,7 @@ public final class ScreensKt {
                 }
                 file.setValue(picked);
             }
-            return UNIT;
+            return Unit.INSTANCE;
         };
         c.h_2 picker = a.a_2.x(new f.a_2(0), onPicked, composer);
         List<ModelFilterOption> types = new ArrayList<>();
@@ -292,7 +291,7 @@ public final class ScreensKt {
                 String number = ((String) idNumber.getValue()).trim();
                 w2.a_2 submit = () -> {
                     onUpload.i(type, number, uri);
-                    return UNIT;
+                    return Unit.INSTANCE;
                 };
                 AppComponents.PrimaryButton("SUBMIT FOR VERIFICATION", submit, uri != null && !StringsKt.isBlank(type) && !number.isEmpty(), null, c, 6, 8);
             });
@@ -304,9 +303,9 @@ public final class ScreensKt {
     public static void DeviceRequestScreen(List fields, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onSubmit,
             Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.S(-903146588);
-        M.d_2.e(composer, UNIT, (w2.e_2) (scope, cont) -> {
+        M.d_2.e(composer, Unit.INSTANCE, (w2.e_2) (scope, cont) -> {
             onLoad.invoke();
-            return UNIT;
+            return Unit.INSTANCE;
         });
         W.x_2 values = stateMap(composer);
         M.a0_2 submitted = state(composer, Boolean.FALSE);
@@ -320,7 +319,7 @@ public final class ScreensKt {
             onSubmit.invoke(request);
             values.clear();
             submitted.setValue(Boolean.TRUE);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         DynamicFieldList form = new DynamicFieldList(fields, visible, "Device Service Request", values, submit);
         lazy(composer, modifier, scope -> {
@@ -345,7 +344,7 @@ public final class ScreensKt {
                 if (confirmation.getValue() != null && selected.getValue() != null) {
                     item(scope, 1, (cc) -> card(cc, (w2.f_2) (col, c2, f2) -> {
                         rentConfirmation(selected, wallet, confirmation, onRecharge, onRent, (M.p_2) c2);
-                        return UNIT;
+                        return Unit.INSTANCE;
                     }));
                 }
                 if (tools.isEmpty()) {
@@ -353,7 +352,7 @@ public final class ScreensKt {
                 }
                 scope.b(tools.size(), null, null, new U.a_2(new LazyItemRenderer(tools, selected, 0), true, -632812321));
             });
-            return UNIT;
+            return Unit.INSTANCE;
         };
         J.V2_2.a(null, null, U.f_2.b(-1508032470, new WalletPaymentLambda(wallet, selected, confirmation, 1), composer), null, null, 0, 0L, 0L,
                 null, U.f_2.b(1688405121, content, composer), composer, 805306368, 507);
@@ -374,7 +373,7 @@ public final class ScreensKt {
             w2.a_2 recharge = () -> {
                 confirmation.setValue(null);
                 onRecharge.m(shortfall);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             J.C1_2.k(recharge, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     new U.a_2(ComposableContent.ADD_WALLET_BALANCE_TEXT, false, -1427386215), composer, 805306416, 508);
@@ -385,7 +384,7 @@ public final class ScreensKt {
         composer.q(false);
         w2.a_2 cancel = () -> {
             confirmation.setValue(null);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         J.C1_2.i(cancel, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 new U.a_2(ComposableContent.CANCEL_TEXT, false, -276148933), composer, 805306416, 508);
@@ -398,7 +397,7 @@ public final class ScreensKt {
         composer.U(-1017601112);
         M.d_2.e(composer, key, (w2.e_2) (scope, cont) -> {
             onLoadServices.m(key);
-            return UNIT;
+            return Unit.INSTANCE;
         });
         M.a0_2 query = state(composer, "");
         M.a0_2 category = state(composer, "All");
@@ -413,7 +412,7 @@ public final class ScreensKt {
             composer.S(-1017598224);
             w2.a_2 dismiss = () -> {
                 checkout.setValue(null);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             paymentSheet(summary, wallet, useWallet, error, new OrderCreator(onOrder, key, service, values, checkout), dismiss, onRecharge, composer);
             composer.q(false);
@@ -462,9 +461,9 @@ public final class ScreensKt {
             int changed, int defaults) {
         composer.S(1166183062);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        M.d_2.e(composer, UNIT, (w2.e_2) (scope, cont) -> {
+        M.d_2.e(composer, Unit.INSTANCE, (w2.e_2) (scope, cont) -> {
             onLoadSchema.b();
-            return UNIT;
+            return Unit.INSTANCE;
         });
         M.a0_2 brand = state(composer, "");
         M.a0_2 model = state(composer, "");
@@ -488,7 +487,7 @@ public final class ScreensKt {
         M.d_2.e(composer, brandName, (w2.e_2) (scope, cont) -> {
             onLoadRemote.m(remoteBrand);
             onSearch.j("", brandName);
-            return UNIT;
+            return Unit.INSTANCE;
         });
         CatalogService service = null;
         for (Object entry : services) {
@@ -523,15 +522,15 @@ public final class ScreensKt {
             w2.a_2 book = () -> {
                 checkout.setValue(null);
                 onBook.m(request);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             w2.c_2 openPayment = url -> {
                 openUrl(context, (String) url);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             w2.a_2 payOnline = () -> {
                 onPay.j(request, openPayment);
-                return UNIT;
+                return Unit.INSTANCE;
             };
             paymentSheet(summary, wallet, useWallet, error, book, payOnline, onRecharge, composer);
             composer.q(false);
@@ -563,7 +562,7 @@ public final class ScreensKt {
             if (session != null) {
                 openUrl(context, session.getPaymentUrl());
             }
-            return UNIT;
+            return Unit.INSTANCE;
         });
         PaymentGateway gateway = null;
         for (Object entry : gateways) {
@@ -607,7 +606,7 @@ public final class ScreensKt {
         double remaining = Math.max(0.0, payable - balance);
         w2.a_2 addFunds = () -> {
             onRecharge.m(remaining);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         Y.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 16);
         J.C1_2.c(modifier, null, null, null, null, U.f_2.b(-744716045, new PaymentBottomSheetContent(summary, useWallet,
@@ -680,14 +679,14 @@ public final class ScreensKt {
     private static w2.c_2 setter(M.a0_2 state) {
         return value -> {
             state.setValue(value);
-            return UNIT;
+            return Unit.INSTANCE;
         };
     }
 
     private static w2.f_2 textSlot(String label) {
         return (scope, composer, changed) -> {
             text(label, null, 0L, null, (M.p_2) composer);
-            return UNIT;
+            return Unit.INSTANCE;
         };
     }
 
@@ -699,7 +698,7 @@ public final class ScreensKt {
     private static void item(Object scope, int key, ItemBody body) {
         w2.f_2 content = (itemScope, composer, changed) -> {
             body.draw((M.p_2) composer);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         t.g_2.a((t.g_2) scope, new U.a_2(content, true, key));
     }
@@ -715,7 +714,7 @@ public final class ScreensKt {
     private static void lazy(M.p_2 composer, Y.q_2 modifier, ListBody body) {
         list(composer, modifier, scope -> {
             body.add((t.g_2) scope);
-            return UNIT;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,4 +1,4 @@
-package fenvotro;
+package okio.internal;
 
 import okio.Buffer;
 import okio.Options;
