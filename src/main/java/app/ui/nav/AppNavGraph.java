@@ -16,25 +16,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Receiver lambda with two unrelated uses chosen by kind, so the field names fit neither fully.
- * For kind 0, items holds the AppViewModel, listItemBuilder the X_2 host state, navController the
- * controller and navOptions the M.a0_2 state. For any other kind, items is the list,
- * listItemBuilder the selection callback, navController the AppSettings and navOptions the
- * Context.
+ * Receiver lambda with two unrelated uses chosen by kind. For kind 0, first to fourth hold the
+ * AppViewModel, the X_2 uri handler, the nav controller and the M.a0_2 state. For any other kind,
+ * they hold the list, the selection callback, the AppSettings and the Context.
  */
 public final class AppNavGraph implements w2.c_2 {
     public final int kind;
-    public final Object items;
-    public final Object listItemBuilder;
-    public final Object navController;
-    public final Object navOptions;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public AppNavGraph(Object items, Object listItemBuilder, Object navController, Object navOptions, int kind) {
+    public AppNavGraph(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.listItemBuilder = listItemBuilder;
-        this.navController = navController;
-        this.navOptions = navOptions;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -46,11 +44,11 @@ public final class AppNavGraph implements w2.c_2 {
                     // NavActions and NavigateAction, or the target has no destination here.
                     u1.x_2 graphBuilder = (u1.x_2) receiver;
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                    M.a0_2 state = (M.a0_2) this.navOptions;
-                    AppViewModel viewModel = (AppViewModel) this.items;
-                    X_2 hostState = (X_2) this.listItemBuilder;
-                    u1.z_2 navController = (u1.z_2) this.navController;
-                    LoginScreenContent loginContent = new LoginScreenContent(viewModel, hostState, navController, state);
+                    M.a0_2 state = (M.a0_2) this.fourth;
+                    AppViewModel viewModel = (AppViewModel) this.first;
+                    X_2 uriHandler = (X_2) this.second;
+                    u1.z_2 navController = (u1.z_2) this.third;
+                    LoginScreenContent loginContent = new LoginScreenContent(viewModel, uriHandler, navController, state);
                     // Each route is registered with its own integer constant, and all of them here
                     // are different.
                     d1.t_2.h(graphBuilder, "login", new U.a_2(loginContent, true, 1853647187));
@@ -92,7 +90,7 @@ public final class AppNavGraph implements w2.c_2 {
                     d1.t_2.h(graphBuilder, "recharge", new U.a_2(rechargeContent, true, -11900732));
                     NavGraphRoutes alertsContent = new NavGraphRoutes(viewModel, state, 1);
                     d1.t_2.h(graphBuilder, "alerts", new U.a_2(alertsContent, true, 1085417157));
-                    DestinationContent updatesContent = new DestinationContent(viewModel, state, hostState, 12);
+                    DestinationContent updatesContent = new DestinationContent(viewModel, state, uriHandler, 12);
                     d1.t_2.h(graphBuilder, "updates", new U.a_2(updatesContent, true, -2112232250));
                     NavGraphRoutes chatContent = new NavGraphRoutes(viewModel, state, 2);
                     // Two path parameters, so a target route must supply both a type and an id
@@ -108,16 +106,16 @@ public final class AppNavGraph implements w2.c_2 {
                 {
                     t.g_2 lazyRow = (t.g_2) receiver;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    List list = (List) this.items;
+                    List list = (List) this.first;
                     // The row has exactly list.size() items. An empty list renders nothing, and a
                     // null list throws NullPointerException here.
                     int size = list.size();
                     // ItemIndexLookup reads the same list as HomeSlideItem, so content types stay
                     // in step with the items.
                     ItemIndexLookup contentType = new ItemIndexLookup(4, list);
-                    AppSettings settings = (AppSettings) this.navController;
-                    Context context = (Context) this.navOptions;
-                    w2.c_2 onSelect = (w2.c_2) this.listItemBuilder;
+                    AppSettings settings = (AppSettings) this.third;
+                    Context context = (Context) this.fourth;
+                    w2.c_2 onSelect = (w2.c_2) this.second;
                     HomeSlideItem itemContent = new HomeSlideItem(list, onSelect, settings, context);
                     lazyRow.b(size, null, contentType, new U.a_2(itemContent, true, -632812321));
                     return Unit.INSTANCE;

@@ -64,14 +64,14 @@ public final class AuthComposable implements w2.e_2 {
                     U0_2 state = (a0_2) this.second;
                     AppSettings appSettings = ((AppState) state.getValue()).settings;
                     composer.S(-1391285216);
-                    X_2 navController = (X_2) this.first;
-                    boolean changed = composer.i(navController) | composer.g(state);
+                    X_2 uriHandler = (X_2) this.first;
+                    boolean changed = composer.i(uriHandler) | composer.g(state);
                     M.U_2 empty = M.l_2.a;
                     Object remembered = composer.H();
-                    // NavigateAction is rebuilt when the nav controller or the state changed, or
+                    // TextAction is rebuilt when the uri handler or the state changed, or
                     // when H() returned M.l_2.a. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new TextAction(appSettings.getApkDownloadUrl(), navController);
+                        remembered = new TextAction(appSettings.getApkDownloadUrl(), uriHandler);
                         composer.c0(remembered);
                     }
                     w2.a_2 onClick = (w2.a_2) remembered;
@@ -98,15 +98,15 @@ public final class AuthComposable implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     M.U_2 empty2 = M.l_2.a;
                     composer3.S(-1987817354);
-                    // Here second is the text and first is the nav controller, matching the String
+                    // Here second is the text and first is the uri handler, matching the String
                     // and X_2 constructor at the bottom.
                     String text = (String) this.second;
                     boolean textChanged = composer3.g(text);
-                    X_2 navController2 = (X_2) this.first;
-                    boolean changed2 = textChanged | composer3.i(navController2);
+                    X_2 uriHandler = (X_2) this.first;
+                    boolean changed2 = textChanged | composer3.i(uriHandler);
                     Object remembered2 = composer3.H();
                     if (changed2 || remembered2 == empty2) {
-                        remembered2 = new TextAction(text, navController2);
+                        remembered2 = new TextAction(text, uriHandler);
                         composer3.c0(remembered2);
                     }
                     w2.a_2 onClick2 = (w2.a_2) remembered2;
@@ -289,12 +289,12 @@ public final class AuthComposable implements w2.e_2 {
     }
 
     /**
-     * Sets kind 2. The arguments arrive as text then controller, but they are stored as second and
+     * Sets kind 2. The arguments arrive as text then uri handler, but they are stored as second and
      * first.
      */
-    public AuthComposable(String str, X_2 navController) {
+    public AuthComposable(String text, X_2 uriHandler) {
         this.kind = 2;
-        this.second = str;
-        this.first = navController;
+        this.second = text;
+        this.first = uriHandler;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The four Object fields change meaning with the variant. For 0 they are the nav controller, view
- * model, nav dependency and UI state. Otherwise they are the context, home slide, open callback
+ * model, uri handler and UI state. Otherwise they are the context, home slide, open callback
  * and settings.
  */
 public final class HomeScreenContent implements w2.f_2 {
@@ -104,15 +104,15 @@ public final class HomeScreenContent implements w2.f_2 {
                     composer.S(-66736465);
                     AppViewModel appViewModel = (AppViewModel) second;
                     boolean viewModelChanged = composer.i(appViewModel);
-                    X_2 navDependency = (X_2) third;
-                    boolean dependencyChanged = viewModelChanged | composer.i(navDependency);
+                    X_2 uriHandler = (X_2) third;
+                    boolean uriHandlerChanged = viewModelChanged | composer.i(uriHandler);
                     u1.z_2 navController = (u1.z_2) first;
                     // A change in any of the four inputs, or an empty slot, builds a new
                     // AppNavGraph. Otherwise the stored builder is passed again.
-                    boolean invalid = dependencyChanged | composer.i(navController) | composer.g(uiState);
+                    boolean invalid = uriHandlerChanged | composer.i(navController) | composer.g(uiState);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new AppNavGraph(appViewModel, navDependency, navController, uiState, 0);
+                        remembered = new AppNavGraph(appViewModel, uriHandler, navController, uiState, 0);
                         composer.c0(remembered);
                     }
                     w2.c_2 graphBuilder = (w2.c_2) remembered;

@@ -18,14 +18,14 @@ import kotlin.Unit;
  */
 public final class LoginScreenContent implements w2.g_2 {
     public final AppViewModel $viewModel;
-    public final X_2 $navController;
-    public final u1.z_2 $onNavigate;
+    public final X_2 $uriHandler;
+    public final u1.z_2 $navController;
     public final a0_2 $state;
 
-    public LoginScreenContent(AppViewModel appViewModel, X_2 navController, u1.z_2 onNavigate, a0_2 state) {
+    public LoginScreenContent(AppViewModel appViewModel, X_2 uriHandler, u1.z_2 navController, a0_2 state) {
         this.$viewModel = appViewModel;
+        this.$uriHandler = uriHandler;
         this.$navController = navController;
-        this.$onNavigate = onNavigate;
         this.$state = state;
     }
 
@@ -48,28 +48,28 @@ public final class LoginScreenContent implements w2.g_2 {
         w2.e_2 onLogin = (w2.e_2) objH;
         composer.q(false);
         composer.S(-2136078689);
-        boolean i2 = composer.i(this.$navController);
+        boolean i2 = composer.i(this.$uriHandler);
         Object objH2 = composer.H();
         if (i2 || objH2 == empty) {
-            objH2 = new D1.OpenSignUpSite(2, this.$navController);
+            objH2 = new D1.OpenSignUpSite(2, this.$uriHandler);
             composer.c0(objH2);
         }
-        // The rebuild depends only on the nav controller, not on the view model or the navigate
-        // callback.
-        w2.a_2 firstAction = (w2.a_2) objH2;
+        // The rebuild depends only on the uri handler, not on the view model or the nav
+        // controller.
+        w2.a_2 onCreateAccount = (w2.a_2) objH2;
         composer.q(false);
         composer.S(-2136076921);
-        boolean i3 = composer.i(this.$onNavigate);
+        boolean i3 = composer.i(this.$navController);
         Object objH3 = composer.H();
         if (i3 || objH3 == empty) {
-            objH3 = new NavActions(this.$onNavigate, 0);
+            objH3 = new NavActions(this.$navController, 0);
             composer.c0(objH3);
         }
-        w2.a_2 secondAction = (w2.a_2) objH3;
+        w2.a_2 onForgot = (w2.a_2) objH3;
         composer.q(false);
         List entries = MainScreen.navItems;
         // The login flag is read from the state value on every run of this body, not cached.
-        AppComponents.LoginScreen(onLogin, firstAction, secondAction, ((AppState) this.$state.getValue()).settings.getLoginEnabled(), composer, 0);
+        AppComponents.LoginScreen(onLogin, onCreateAccount, onForgot, ((AppState) this.$state.getValue()).settings.getLoginEnabled(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public abstract class MainScreen {
             composer.M();
         } else {
             a0_2 state = M.d_2.u(vm.state, composer);
-            X_2 platformService = (X_2) composer.l(h0_2.p);
+            X_2 uriHandler = (X_2) composer.l(h0_2.p);
             Object[] inputs = new Object[0];
             composer.S(184308712);
             Object rememberedValue = composer.H();
@@ -291,7 +291,7 @@ public abstract class MainScreen {
             V2_2.a(null, U.f_2.b(885984213, new LoginButtonContent(showTopBar, route, navController, 0), composer),
                     U.f_2.b(593598388, new LoginButtonContent(showBottomBar, current, navController, 1), composer),
                     U.f_2.b(301212563, new ScreenLambda(0, snackbarState), composer), null, 0, 0L, 0L, null,
-                    U.f_2.b(1751904682, new HomeScreenContent(navController, vm, platformService, currentState, 0), composer),
+                    U.f_2.b(1751904682, new HomeScreenContent(navController, vm, uriHandler, currentState, 0), composer),
                     composer, 805309872, 497);
             composer.q(false);
         }
