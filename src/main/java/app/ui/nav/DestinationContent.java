@@ -138,7 +138,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean orderChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object order = composer.H();
 					if (orderChanged || order == empty) {
-						order = new AnalyticsLogger(this.viewModel, navController, 0);
+						order = new PlaceOrderHandler(this.viewModel, navController, 0);
 						composer.c0(order);
 					}
 					w2.f_2 onOrder = (w2.f_2) order;
@@ -186,7 +186,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean rentChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object rent = composer.H();
 					if (rentChanged || rent == empty) {
-						rent = new ModelLoader(this.viewModel, navController);
+						rent = new RentToolHandler(this.viewModel, navController);
 						composer.c0(rent);
 					}
 					w2.e_2 onRent = (w2.e_2) rent;
@@ -437,15 +437,15 @@ public final class DestinationContent implements w2.g_2 {
 				w2.c_2 onResult = (w2.c_2) result;
 				composer.q(false);
 				composer.S(-2135883000);
-				boolean submitChanged = composer.i(this.viewModel) | composer.i(navController);
-				Object submit = composer.H();
-				if (submitChanged || submit == empty) {
-					submit = new SubmitAction(0, this.viewModel, navController);
-					composer.c0(submit);
+				boolean checkStatusChanged = composer.i(this.viewModel) | composer.i(navController);
+				Object checkStatus = composer.H();
+				if (checkStatusChanged || checkStatus == empty) {
+					checkStatus = new SubmitAction(0, this.viewModel, navController);
+					composer.c0(checkStatus);
 				}
-				w2.a_2 onSubmit = (w2.a_2) submit;
+				w2.a_2 onCheckStatus = (w2.a_2) checkStatus;
 				composer.q(false);
-				ScreensKt.rechargeForm(paymentGateways, rechargeSession, onCreateRecharge, onResult, onSubmit, composer, 0);
+				ScreensKt.rechargeForm(paymentGateways, rechargeSession, onCreateRecharge, onResult, onCheckStatus, composer, 0);
 				return unit;
 			}
 			case 7: {
@@ -635,13 +635,13 @@ public final class DestinationContent implements w2.g_2 {
 						w2.a_2 onLoadSchema = (w2.a_2) loadSchema;
 						composer.q(false);
 						composer.S(-2136009555);
-						boolean firstRetryChanged = composer.i(this.viewModel);
-						Object firstRetry = composer.H();
-						if (firstRetryChanged || firstRetry == empty) {
-							firstRetry = new SubmitFormAction(this.viewModel, 0);
-							composer.c0(firstRetry);
+						boolean searchChanged = composer.i(this.viewModel);
+						Object search = composer.H();
+						if (searchChanged || search == empty) {
+							search = new SubmitFormAction(this.viewModel, 0);
+							composer.c0(search);
 						}
-						w2.e_2 onFirstRetry = (w2.e_2) firstRetry;
+						w2.e_2 onSearch = (w2.e_2) search;
 						composer.q(false);
 						composer.S(-2136005377);
 						boolean remoteChanged = composer.i(this.viewModel);
@@ -665,30 +665,30 @@ public final class DestinationContent implements w2.g_2 {
 						w2.c_2 onNavigate = (w2.c_2) navigate;
 						composer.q(false);
 						composer.S(-2136000092);
-						boolean resultChanged = composer.i(this.viewModel) | composer.i(navController);
-						Object result = composer.H();
-						if (resultChanged || result == empty) {
+						boolean bookChanged = composer.i(this.viewModel) | composer.i(navController);
+						Object book = composer.H();
+						if (bookChanged || book == empty) {
 							// The same action type as route 6, but with variant 1. It needs both
 							// the view model and the navigator, so both are part of the rebuild
 							// check.
-							result = new FieldSubmitHandler(this.viewModel, navController, 1);
-							composer.c0(result);
+							book = new FieldSubmitHandler(this.viewModel, navController, 1);
+							composer.c0(book);
 						}
-						w2.c_2 onResult = (w2.c_2) result;
+						w2.c_2 onBook = (w2.c_2) book;
 						composer.q(false);
 						composer.S(-2135992110);
-						boolean secondRetryChanged = composer.i(this.viewModel);
-						Object secondRetry = composer.H();
-						if (secondRetryChanged || secondRetry == empty) {
-							secondRetry = new SubmitFormAction(this.viewModel, 1);
-							composer.c0(secondRetry);
+						boolean payChanged = composer.i(this.viewModel);
+						Object pay = composer.H();
+						if (payChanged || pay == empty) {
+							pay = new SubmitFormAction(this.viewModel, 1);
+							composer.c0(pay);
 						}
-						w2.e_2 onSecondRetry = (w2.e_2) secondRetry;
+						w2.e_2 onPay = (w2.e_2) pay;
 						composer.q(false);
 						// Eleven inputs in the exact order the form declares them, followed by two
 						// trailing int arguments, both 0 here.
-						ScreensKt.serviceRequestForm(deviceFields, filters, supportedModels, services, wallet, onLoadSchema, onFirstRetry,
-								onLoadRemote, onNavigate, onResult, onSecondRetry, composer, 0, 0);
+						ScreensKt.serviceRequestForm(deviceFields, filters, supportedModels, services, wallet, onLoadSchema, onSearch,
+								onLoadRemote, onNavigate, onBook, onPay, composer, 0, 0);
 						composer.q(false);
 					}
 				}
@@ -735,7 +735,7 @@ public final class DestinationContent implements w2.g_2 {
 					boolean orderChanged = composer.i(this.viewModel) | composer.i(navController);
 					Object order = composer.H();
 					if (orderChanged || order == empty) {
-						order = new AnalyticsLogger(this.viewModel, navController, 1);
+						order = new PlaceOrderHandler(this.viewModel, navController, 1);
 						composer.c0(order);
 					}
 					w2.f_2 onOrder = (w2.f_2) order;

@@ -29,8 +29,8 @@ public final class NavActions implements w2.a_2 {
                 u1.z_2.m(navController, "forgot", null, 6);
                 return unit;
             case 1:
-                // Kind 1 is the follow-up given by AnalyticsLogger kind 0. Kind 15 is given by its
-                // other kind, and kind 2 by ModelLoader.
+                // Kind 1 is the follow-up given by PlaceOrderHandler kind 0. Kind 15 is given by its
+                // other kind, and kind 2 by RentToolHandler.
                 navController.k(ordersRoute, new NavOptionsBlock(4));
                 return unit;
             case 2:

@@ -7,14 +7,14 @@ import app.recharge.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsLogger implements w2.f_2 {
+public final class PlaceOrderHandler implements w2.f_2 {
     public final int kind;
-    public final AppViewModel repository;
+    public final AppViewModel viewModel;
     public final u1.z_2 navController;
 
-    public AnalyticsLogger(AppViewModel appViewModel, u1.z_2 navController, int kind) {
+    public PlaceOrderHandler(AppViewModel appViewModel, u1.z_2 navController, int kind) {
         this.kind = kind;
-        this.repository = appViewModel;
+        this.viewModel = appViewModel;
         this.navController = navController;
     }
 
@@ -33,11 +33,11 @@ public final class AnalyticsLogger implements w2.f_2 {
         switch (this.kind) {
             case 0:
                 NavActions actions = new NavActions(this.navController, 1);
-                this.repository.placeOrder(category, id, fields, actions);
+                this.viewModel.placeOrder(category, id, fields, actions);
                 break;
             default:
                 NavActions actions2 = new NavActions(this.navController, 15);
-                this.repository.placeOrder(category, id, fields, actions2);
+                this.viewModel.placeOrder(category, id, fields, actions2);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import app.recharge.RentToolAction;
 
 import kotlin.Unit;
 
-public final class ModelLoader implements w2.e_2 {
-    public final AppViewModel repository;
+public final class RentToolHandler implements w2.e_2 {
+    public final AppViewModel viewModel;
     public final u1.z_2 navController;
 
-    public ModelLoader(AppViewModel appViewModel, u1.z_2 navController) {
-        this.repository = appViewModel;
+    public RentToolHandler(AppViewModel appViewModel, u1.z_2 navController) {
+        this.viewModel = appViewModel;
         this.navController = navController;
     }
 
@@ -22,11 +22,11 @@ public final class ModelLoader implements w2.e_2 {
     public final Object j(Object idObj, Object countObj) {
         long id = (Long) idObj;
         int count = (Integer) countObj;
-        NavActions result = new NavActions(this.navController, 2);
-        AppViewModel appViewModel = this.repository;
+        NavActions openOrders = new NavActions(this.navController, 2);
+        AppViewModel appViewModel = this.viewModel;
         // Throws NullPointerException on a null view model before anything is launched.
         appViewModel.getClass();
-        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RentToolAction(appViewModel, id, count, result, null), 3);
+        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RentToolAction(appViewModel, id, count, openOrders, null), 3);
         return Unit.INSTANCE;
     }
 }
