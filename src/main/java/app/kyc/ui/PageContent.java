@@ -67,11 +67,11 @@ public final class PageContent implements w2.c_2 {
                 ((P2.c_2) this.first).e(obj2);
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) obj;
+                String value = (String) obj;
                 // Fails fast with NullPointerException on a null value.
-                str.getClass();
+                value.getClass();
                 String name = ((RequiredField) this.second).getName();
-                ((x_2) this.first).put(name, str);
+                ((x_2) this.first).put(name, value);
                 return Unit.INSTANCE;
             case 3:
                 g_2 declarationScope = (g_2) obj;

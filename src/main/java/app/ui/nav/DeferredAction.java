@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class DeferredAction implements w2.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final String value;
+    public final String type;
     public final long id;
 
     public DeferredAction(AppViewModel appViewModel, String str, long j, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
-        this.value = str;
+        this.type = str;
         this.id = j;
     }
 
@@ -26,16 +26,13 @@ public final class DeferredAction implements w2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String str = this.value;
-                long j = this.id;
                 // save takes the id first, then the string.
-                this.viewModel.save(j, str);
+                this.viewModel.save(this.id, this.type);
                 break;
             default:
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
-                String str2 = this.value;
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LoadChatContinuation(appViewModel, str2, this.id, null), 3);
+                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LoadChatContinuation(appViewModel, this.type, this.id, null), 3);
                 break;
         }
         return Unit.INSTANCE;

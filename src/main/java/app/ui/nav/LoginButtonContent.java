@@ -19,13 +19,13 @@ import kotlin.Unit;
 public final class LoginButtonContent implements w2.e_2 {
     public final int variant;
     public final boolean visible;
-    public final String title;
+    public final String route;
     public final u1.z_2 navController;
 
-    public LoginButtonContent(boolean z, String str, u1.z_2 controller, int i) {
+    public LoginButtonContent(boolean z, String route, u1.z_2 controller, int i) {
         this.variant = i;
         this.visible = z;
-        this.title = str;
+        this.route = route;
         this.navController = controller;
     }
 
@@ -33,7 +33,7 @@ public final class LoginButtonContent implements w2.e_2 {
     public final Object j(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         u1.z_2 navController = this.navController;
-        String title = this.title;
+        String route = this.route;
         boolean visible = this.visible;
         switch (this.variant) {
             case 0: {
@@ -43,7 +43,7 @@ public final class LoginButtonContent implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else if (visible) {
-                    U.a_2 titleContent = U.f_2.b(-466344418, new CheckoutLambda(title, 1), composer);
+                    U.a_2 titleContent = U.f_2.b(-466344418, new CheckoutLambda(route, 1), composer);
                     U.a_2 navigationIcon = U.f_2.b(1291282720, new ScreenLambda(1, navController), composer);
                     float barHeight = K3.a;
                     V0_2 localColorScheme = p0_2.a;
@@ -88,7 +88,7 @@ public final class LoginButtonContent implements w2.e_2 {
                     V0_2 localColorScheme = p0_2.a;
                     C3.a(paddedModifier, shape, f0.u_2.b(0.96F, ((n0_2) composer.l(localColorScheme)).p), 0L, smallSpacing, 10,
                             app.screens.W_2.c(1, f0.u_2.b(0.2F, ((n0_2) composer.l(localColorScheme)).A)),
-                            U.f_2.b(-742325186, new AuthComposable(1, title, navController), composer), composer, 12804096, 8);
+                            U.f_2.b(-742325186, new AuthComposable(1, route, navController), composer), composer, 12804096, 8);
                 }
                 return unit;
             }

@@ -90,12 +90,12 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue2 = new SendRequestAction(appViewModel, null);
                     composer.c0(rememberedValue2);
                 }
-                Function2 screenLoadAction = (Function2) rememberedValue2;
+                Function2 sendRequestEffect = (Function2) rememberedValue2;
                 composer.q(false);
                 // Unit is passed here, a value that never changes, whereas the chat route passes
                 // its type and id instead.
-                M.d_2.e(composer, unit, screenLoadAction);
-                List services = MainScreen.navItems;
+                M.d_2.e(composer, unit, sendRequestEffect);
+                List navItems0 = MainScreen.navItems;
                 composer.S(-2135907326);
                 boolean changed2 = composer.i(appViewModel);
                 rememberedValue3 = composer.H();
@@ -118,9 +118,9 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue4 = new RefreshEffect(appViewModel, null);
                     composer2.c0(rememberedValue4);
                 }
-                Function2 sendRequestAction = (Function2) rememberedValue4;
+                Function2 refreshEffect = (Function2) rememberedValue4;
                 composer2.q(false);
-                M.d_2.e(composer2, unit, sendRequestAction);
+                M.d_2.e(composer2, unit, refreshEffect);
                 List navItems = MainScreen.navItems;
                 composer2.S(-2135874397);
                 boolean changed4 = composer2.i(appViewModel);
@@ -165,11 +165,11 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue6 = new SaveSettingsEffect(viewModel, type, longValue, null);
                     composer3.c0(rememberedValue6);
                 }
-                Function2 sendChatAction = (Function2) rememberedValue6;
+                Function2 loadChatEffect = (Function2) rememberedValue6;
                 composer3.q(false);
                 // Unlike the other routes, this one passes the chat type and id here rather than
                 // Unit.
-                M.d_2.f(type, longValue, sendChatAction, composer3);
+                M.d_2.f(type, longValue, loadChatEffect, composer3);
                 List navItems2 = MainScreen.navItems;
                 a0_2 uiState2 = (a0_2) uiState;
                 List chatMessages = ((AppState) uiState2.getValue()).chatMessages;
@@ -183,7 +183,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue7 = new DeferredAction(appViewModel, (String) type, longValue, 0);
                     composer3.c0(rememberedValue7);
                 }
-                w2.a_2 onSendProvider = (w2.a_2) rememberedValue7;
+                w2.a_2 onRefreshChat = (w2.a_2) rememberedValue7;
                 composer3.q(false);
                 composer3.S(-2135855006);
                 boolean changed7 = composer3.i(appViewModel) | composer3.g(type) | composer3.f(longValue);
@@ -192,7 +192,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue8 = new DeferredAction(appViewModel, (String) type, longValue, 1);
                     composer3.c0(rememberedValue8);
                 }
-                w2.a_2 composableContent3 = (w2.a_2) rememberedValue8;
+                w2.a_2 onPollChat = (w2.a_2) rememberedValue8;
                 composer3.q(false);
                 composer3.S(-2135854155);
                 boolean changed8 = composer3.i(appViewModel);
@@ -216,7 +216,7 @@ public final class NavGraphRoutes implements Function4 {
                 }
                 w2.g_2 sendChatAttachmentFunction = (w2.g_2) rememberedValue10;
                 composer3.q(false);
-                HomeScreens.ChatScreen(type, longValue, chatMessages, loading, onSendProvider, composableContent3, sendChatFunction, sendChatAttachmentFunction, composer3, 0);
+                HomeScreens.ChatScreen(type, longValue, chatMessages, loading, onRefreshChat, onPollChat, sendChatFunction, sendChatAttachmentFunction, composer3, 0);
                 return unit;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj3;
@@ -228,9 +228,9 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedValue11 = new LoadMoreCoroutine(appViewModel, null);
                     composer4.c0(rememberedValue11);
                 }
-                Function2 saveSettingsEffect = (Function2) rememberedValue11;
+                Function2 loadEffect = (Function2) rememberedValue11;
                 composer4.q(false);
-                M.d_2.e(composer4, unit, saveSettingsEffect);
+                M.d_2.e(composer4, unit, loadEffect);
                 List navItems3 = MainScreen.navItems;
                 DeclarationStatus declarationStatus = ((AppState) ((a0_2) uiState).getValue()).declarationStatus;
                 composer4.S(-2136040706);

@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
     public final AppViewModel viewModel;
-    public final String $val;
-    public final long $username;
+    public final String $orderType;
+    public final long $orderId;
 
-    public SaveSettingsEffect(AppViewModel appViewModel, String str, long j, o2.d_2 continuation) {
+    public SaveSettingsEffect(AppViewModel appViewModel, String orderType, long orderId, o2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
-        this.$val = str;
-        this.$username = j;
+        this.$orderType = orderType;
+        this.$orderId = orderId;
     }
 
     @Override
@@ -29,14 +29,13 @@ public final class SaveSettingsEffect extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final o2.d_2 o(Object obj, o2.d_2 continuation) {
-        return new SaveSettingsEffect(this.viewModel, this.$val, this.$username, continuation);
+        return new SaveSettingsEffect(this.viewModel, this.$orderType, this.$orderId, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
         d3.ScreensKtBridge.O(obj);
-        // $username holds the long that is passed as save's first argument, ahead of $val.
-        this.viewModel.save(this.$username, this.$val);
+        this.viewModel.save(this.$orderId, this.$orderType);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 M.p_2 composer2 = (M.p_2) obj;
-                List servicesList = MainScreen.navItems;
+                List navItems = MainScreen.navItems;
                 Wallet wallet = ((AppState) uiState.getValue()).wallet;
                 composer2.S(-1391318712);
                 // The NavActions callback is cached per nav controller. A new controller gives a
@@ -52,9 +52,9 @@ public final class ScreenContent implements Function2 {
                     rememberedValue5 = new NavActions(navController, 5);
                     composer2.c0(rememberedValue5);
                 }
-                w2.a_2 composableContent5 = (w2.a_2) rememberedValue5;
+                w2.a_2 onRecharge = (w2.a_2) rememberedValue5;
                 composer2.q(false);
-                ScreensKt.WalletScreen(wallet, composableContent5, composer2, 0);
+                ScreensKt.WalletScreen(wallet, onRecharge, composer2, 0);
                 return unit;
             default:
                 // This is the same check as in the wallet branch: when (changed & 3) == 2 and y()
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 M.p_2 composer33 = (M.p_2) obj;
-                List servicesList1 = MainScreen.navItems;
+                List navItems1 = MainScreen.navItems;
                 // Each field comes from its own getValue() call on uiState rather than from one
                 // stored AppState.
                 User user = ((AppState) uiState.getValue()).user;
@@ -78,19 +78,19 @@ public final class ScreenContent implements Function2 {
                 List orders = ((AppState) uiState.getValue()).orders;
                 List tools = ((AppState) uiState.getValue()).tools;
                 List services = ((AppState) uiState.getValue()).services;
-                SupportedModelFiltersResponse vehicleCategories = ((AppState) uiState.getValue()).supportedModelFilters;
+                SupportedModelFiltersResponse filters = ((AppState) uiState.getValue()).supportedModelFilters;
                 composer33.S(-1391471561);
                 // Rebuilt only when navController changes, so HomeScreen gets the same
-                // navigationSlot across state updates.
+                // onOpen across state updates.
                 boolean changed13 = composer33.i(navController);
                 rememberedValue7 = composer33.H();
                 if (changed13 || rememberedValue7 == M.l_2.a) {
                     rememberedValue7 = new NavigateAction(navController, 4);
                     composer33.c0(rememberedValue7);
                 }
-                w2.c_2 navigationSlot = (w2.c_2) rememberedValue7;
+                w2.c_2 onOpen = (w2.c_2) rememberedValue7;
                 composer33.q(false);
-                HomeScreens.HomeScreen(user, kycStatus, wallet1, appSettings, homeSlides, tools, services, ((AppState) uiState.getValue()).supportedModels, vehicleCategories, (w2.c_2) navigationSlot, composer33, 0);
+                HomeScreens.HomeScreen(user, kycStatus, wallet1, appSettings, homeSlides, tools, services, ((AppState) uiState.getValue()).supportedModels, filters, onOpen, composer33, 0);
                 return unit;
         }
     }
