@@ -14,35 +14,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the dashboard list in a fixed order: the service request section, the optional KYC
- * section, the pending, active, completed and failed item sections, then the ContentLambda item.
+ * section, the tools, remote services, brands and models sections, then the ContentLambda item.
  */
 public final class DashboardListContent implements w2.c_2 {
     public final AppSettings settings;
     public final User user;
     public final Wallet wallet;
-    public final List walletTransactions;
-    public final List walletOrders;
+    public final List slides;
+    public final List quickActions;
     public final w2.c_2 onAction;
     public final Context context;
     public final KycStatus kycStatus;
-    public final List pendingItems;
-    public final List activeItems;
-    public final List completedItems;
-    public final List failedItems;
+    public final List tools;
+    public final List remoteServices;
+    public final List brands;
+    public final List models;
 
-    public DashboardListContent(AppSettings appSettings, User user, Wallet wallet, List list, List list2, w2.c_2 onAction, Context context, KycStatus kycStatus, List list3, List list4, List list5, List list6) {
+    public DashboardListContent(AppSettings appSettings, User user, Wallet wallet, List slides, List quickActions, w2.c_2 onAction, Context context, KycStatus kycStatus, List tools, List remoteServices, List brands, List models) {
         this.settings = appSettings;
         this.user = user;
         this.wallet = wallet;
-        this.walletTransactions = list;
-        this.walletOrders = list2;
+        this.slides = slides;
+        this.quickActions = quickActions;
         this.onAction = onAction;
         this.context = context;
         this.kycStatus = kycStatus;
-        this.pendingItems = list3;
-        this.activeItems = list4;
-        this.completedItems = list5;
-        this.failedItems = list6;
+        this.tools = tools;
+        this.remoteServices = remoteServices;
+        this.brands = brands;
+        this.models = models;
     }
 
     @Override
@@ -52,11 +52,9 @@ public final class DashboardListContent implements w2.c_2 {
         AppSettings appSettings = this.settings;
         User user = this.user;
         Wallet wallet = this.wallet;
-        List list = this.walletTransactions;
-        List list2 = this.walletOrders;
         w2.c_2 onAction = this.onAction;
-        // Only this first section receives wallet transactions, wallet orders and the Context.
-        t.g_2.a(LazyColumn, new U.a_2(new ServiceRequestSection(user, wallet, appSettings, list, list2, onAction, this.context), true, -1004203043));
+        // Only this first section receives the slides, the quick actions and the Context.
+        t.g_2.a(LazyColumn, new U.a_2(new ServiceRequestSection(user, wallet, appSettings, this.slides, this.quickActions, onAction, this.context), true, -1004203043));
         // With the KYC warning disabled, the pending section follows directly after the service
         // section.
         if (appSettings.getKycWarningEnabled()) {
@@ -64,10 +62,10 @@ public final class DashboardListContent implements w2.c_2 {
         }
         // Each list travels with its own index 0 to 3. Swapping a list without its index changes
         // which index that list is paired with.
-        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.pendingItems, onAction, 0), true, -2009896172));
-        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.activeItems, onAction, 1), true, -194408683));
-        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.completedItems, onAction, 2), true, 1621078806));
-        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.failedItems, onAction, 3), true, -858401001));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.tools, onAction, 0), true, -2009896172));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.remoteServices, onAction, 1), true, -194408683));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.brands, onAction, 2), true, 1621078806));
+        t.g_2.a(LazyColumn, new U.a_2(new ListItemContent(this.models, onAction, 3), true, -858401001));
         t.g_2.a(LazyColumn, new U.a_2(new ContentLambda(4, new app.ui.image.ScreenAction(appSettings, this.context, onAction, 5)), true, 957086488));
         return Unit.INSTANCE;
     }

@@ -21,23 +21,23 @@ public final class DashboardScreenContent implements w2.e_2 {
     public final KycStatus kycStatus;
     public final Wallet wallet;
     public final AppSettings settings;
-    public final List walletTransactions;
-    public final List walletOrders;
-    public final List pendingItems;
-    public final List activeItems;
+    public final List slides;
+    public final List tools;
+    public final List remoteServices;
+    public final List models;
     public final SupportedModelFiltersResponse filters;
     public final w2.c_2 onAction;
     public final int changedBits;
 
-    public DashboardScreenContent(User user, KycStatus kycStatus, Wallet wallet, AppSettings appSettings, List list, List list2, List list3, List list4, SupportedModelFiltersResponse supportedModelFiltersResponse, w2.c_2 onAction, int changedBits) {
+    public DashboardScreenContent(User user, KycStatus kycStatus, Wallet wallet, AppSettings appSettings, List slides, List tools, List remoteServices, List models, SupportedModelFiltersResponse supportedModelFiltersResponse, w2.c_2 onAction, int changedBits) {
         this.user = user;
         this.kycStatus = kycStatus;
         this.wallet = wallet;
         this.settings = appSettings;
-        this.walletTransactions = list;
-        this.walletOrders = list2;
-        this.pendingItems = list3;
-        this.activeItems = list4;
+        this.slides = slides;
+        this.tools = tools;
+        this.remoteServices = remoteServices;
+        this.models = models;
         this.filters = supportedModelFiltersResponse;
         this.onAction = onAction;
         this.changedBits = changedBits;
@@ -52,7 +52,7 @@ public final class DashboardScreenContent implements w2.e_2 {
         int changed = M.d_2.V(this.changedBits | 1);
         // The arguments keep the same order as in the constructor, with composer and the changed
         // value last.
-        HomeScreens.HomeScreen(this.user, this.kycStatus, this.wallet, this.settings, this.walletTransactions, this.walletOrders, this.pendingItems, this.activeItems, this.filters, this.onAction, composer, changed);
+        HomeScreens.HomeScreen(this.user, this.kycStatus, this.wallet, this.settings, this.slides, this.tools, this.remoteServices, this.models, this.filters, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function2;
  * ModelListContent supplies the items.
  */
 public final class ModelFilterPanel implements Function2 {
-    public final w2.h_2 scope;
+    public final w2.h_2 onSearch;
     public final SupportedModelFiltersResponse filters;
     public final int filterCount;
     public final List models;
     public final Function1 onModelClick;
+    public final M.a0_2 searchQuery;
     public final M.a0_2 brandFilter;
     public final M.a0_2 cpuFilter;
     public final M.a0_2 toolFilter;
     public final M.a0_2 operationFilter;
-    public final M.a0_2 searchQuery;
 
-    public ModelFilterPanel(int filterCount, M.a0_2 brandFilter, M.a0_2 cpuFilter, M.a0_2 toolFilter, M.a0_2 operationFilter, M.a0_2 searchQuery, SupportedModelFiltersResponse filters, List models, Function1 onModelClick, w2.h_2 scope) {
-        this.scope = scope;
+    public ModelFilterPanel(int filterCount, M.a0_2 searchQuery, M.a0_2 brandFilter, M.a0_2 cpuFilter, M.a0_2 toolFilter, M.a0_2 operationFilter, SupportedModelFiltersResponse filters, List models, Function1 onModelClick, w2.h_2 onSearch) {
+        this.onSearch = onSearch;
         this.filters = filters;
         this.filterCount = filterCount;
         this.models = models;
         this.onModelClick = onModelClick;
+        this.searchQuery = searchQuery;
         this.brandFilter = brandFilter;
         this.cpuFilter = cpuFilter;
         this.toolFilter = toolFilter;
         this.operationFilter = operationFilter;
-        this.searchQuery = searchQuery;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ModelFilterPanel implements Function2 {
             // The non-short-circuit | makes all five checks run on every pass. The five state
             // holders are not part of the check, so replacing only one of them keeps the stored
             // ModelListContent.
-            boolean changed = composer.g(this.scope) | composer.i(this.filters) | composer.e(this.filterCount) | composer.i(this.models) | composer.g(this.onModelClick);
+            boolean changed = composer.g(this.onSearch) | composer.i(this.filters) | composer.e(this.filterCount) | composer.i(this.models) | composer.g(this.onModelClick);
             Object content = composer.H();
             if (changed || content == M.l_2.a) {
                 // Built only when a check reports a change or nothing is stored yet. It is then
                 // stored for later passes.
-                content = new ModelListLambda(this.filterCount, this.brandFilter, this.cpuFilter, this.toolFilter, this.operationFilter, this.searchQuery, this.filters, this.models, (w2.c_2) this.onModelClick, this.scope);
+                content = new ModelListLambda(this.filterCount, this.searchQuery, this.brandFilter, this.cpuFilter, this.toolFilter, this.operationFilter, this.filters, this.models, (w2.c_2) this.onModelClick, this.onSearch);
                 composer.c0(content);
             }
             Function1 listContent = (Function1) content;

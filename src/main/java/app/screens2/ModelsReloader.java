@@ -10,33 +10,31 @@ import kotlin.Unit;
  */
 public final class ModelsReloader extends x2.i_2 implements w2.a_2 {
     public final w2.h_2 onReload;
-    public final M.a0_2 brandState;
-    public final M.a0_2 modelState;
-    public final M.a0_2 searchState;
-    public final M.a0_2 loadingState;
-    public final M.a0_2 modelsState;
+    public final M.a0_2 searchQuery;
+    public final M.a0_2 brandFilter;
+    public final M.a0_2 cpuFilter;
+    public final M.a0_2 toolFilter;
+    public final M.a0_2 operationFilter;
 
-    public ModelsReloader(w2.h_2 function5, M.a0_2 brandState, M.a0_2 modelState, M.a0_2 searchState,
-            M.a0_2 loadingState, M.a0_2 modelsState) {
+    public ModelsReloader(w2.h_2 onReload, M.a0_2 searchQuery, M.a0_2 brandFilter, M.a0_2 cpuFilter,
+            M.a0_2 toolFilter, M.a0_2 operationFilter) {
         super(0, x2.ModelsScreenReferenceOwner.class, "reload",
                 "SupportedModelsScreen$reload$164(Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
-        this.onReload = function5;
-        this.brandState = brandState;
-        this.modelState = modelState;
-        this.searchState = searchState;
-        this.loadingState = loadingState;
-        this.modelsState = modelsState;
+        this.onReload = onReload;
+        this.searchQuery = searchQuery;
+        this.brandFilter = brandFilter;
+        this.cpuFilter = cpuFilter;
+        this.toolFilter = toolFilter;
+        this.operationFilter = operationFilter;
     }
 
     @Override
     public final Object b() {
-        M.a0_2 modelState = this.modelState;
-        M.a0_2 searchState = this.searchState;
-        // The argument order must match HomeScreens.reload: callback, brand, model, search,
-        // loading, models.
-        HomeScreens.submitFilters(this.onReload, this.brandState, modelState, searchState, this.loadingState,
-                this.modelsState);
+        // The argument order must match HomeScreens.submitFilters: callback, query, brand, CPU,
+        // tool, operation.
+        HomeScreens.submitFilters(this.onReload, this.searchQuery, this.brandFilter, this.cpuFilter, this.toolFilter,
+                this.operationFilter);
         return Unit.INSTANCE;
     }
 }
