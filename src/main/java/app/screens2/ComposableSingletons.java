@@ -19,7 +19,4 @@ public abstract class ComposableSingletons {
         updateButtonLambda = new U.a_2(ComposableContent.UPDATE_TEXT, false, -2010482886);
         backToLoginButtonLambda = new U.a_2(ComposableContent.BACK_TO_LOGIN_TEXT, false, -1025228288);
     }
-
-    public static final U.a_2 d = updateButtonLambda;
-    public static final U.a_2 textButtonContent = laterButtonLambda;
 }

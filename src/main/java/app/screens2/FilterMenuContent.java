@@ -23,26 +23,26 @@ public final class FilterMenuContent implements w2.f_2 {
     public final int kind;
     public final List options;
     public final String selectedLabel;
-    public final M.a0_2 selectedState;
+    public final M.a0_2 expandedState;
     public final w2.c_2 onSelect;
 
-    public FilterMenuContent(List options, String selectedLabel, M.a0_2 selectedState, w2.c_2 onSelect) {
+    public FilterMenuContent(List options, String selectedLabel, M.a0_2 expandedState, w2.c_2 onSelect) {
         this.kind = 0;
         this.options = options;
         this.selectedLabel = selectedLabel;
-        this.selectedState = selectedState;
+        this.expandedState = expandedState;
         this.onSelect = onSelect;
     }
 
     /**
      * Same fields as the first constructor, reordered only so this overload sets kind 1.
      */
-    public FilterMenuContent(w2.c_2 onSelect, List options, String selectedLabel, M.a0_2 selectedState) {
+    public FilterMenuContent(w2.c_2 onSelect, List options, String selectedLabel, M.a0_2 expandedState) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.options = options;
         this.selectedLabel = selectedLabel;
-        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override // w2.f_2
@@ -80,8 +80,6 @@ public final class FilterMenuContent implements w2.f_2 {
                     composer.q(false);
                     BrandLabelLambda brandLabelLambda = new BrandLabelLambda(0);
                     BrandLabelLambda brandPlaceholderLambda = new BrandLabelLambda(1);
-                    // In kind 0, selectedState holds a Boolean: the menu's expanded flag.
-                    M.a0_2 expandedState = this.selectedState;
                     H2_2.a(this.selectedLabel, onValueChange, anchorModifier, hasOptions, true, null, U.f_2.b(-1861669687, brandLabelLambda, composer), U.f_2.b(1396287208, brandPlaceholderLambda, composer), null, U.f_2.b(-677733594, new LabelContent(expandedState, 1), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819486768, 12582912, 0, 8256800);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer.S(489745414);
@@ -114,11 +112,10 @@ public final class FilterMenuContent implements w2.f_2 {
                     w2.c_2 onSelect = this.onSelect;
                     boolean onSelectChanged = composer.g(onSelect);
                     Object cached = composer.H();
-                    M.a0_2 state = this.selectedState;
                     // The action is rebuilt when composer.g reports onSelect, or the first time
                     // through.
                     if (onSelectChanged || cached == M.l_2.a) {
-                        cached = new CallbackActionRunner(onSelect, state, 2);
+                        cached = new CallbackActionRunner(onSelect, expandedState, 2);
                         composer.c0(cached);
                     }
                     w2.a_2 action = (w2.a_2) cached;
@@ -135,7 +132,7 @@ public final class FilterMenuContent implements w2.f_2 {
                         boolean optionChanged = composer.g(onSelect) | composer.g(modelFilterOption);
                         Object cachedClick = composer.H();
                         if (optionChanged || cachedClick == M.l_2.a) {
-                            OptionClickAction modelFilterOptionClick = new OptionClickAction(onSelect, modelFilterOption, state, 1);
+                            OptionClickAction modelFilterOptionClick = new OptionClickAction(onSelect, modelFilterOption, expandedState, 1);
                             composer.c0(modelFilterOptionClick);
                             cachedClick = modelFilterOptionClick;
                         }

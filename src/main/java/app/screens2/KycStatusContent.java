@@ -14,14 +14,14 @@ public final class KycStatusContent implements w2.e_2 {
 	public final KycStatus status;
 	public final AppSettings settings;
 	public final w2.a_2 onClick;
-	public final int index;
+	public final int changed;
 
-	public KycStatusContent(KycStatus status, AppSettings appSettings, w2.a_2 action, int i, int kind) {
+	public KycStatusContent(KycStatus status, AppSettings appSettings, w2.a_2 action, int changed, int kind) {
 		this.kind = kind;
 		this.status = status;
 		this.settings = appSettings;
 		this.onClick = action;
-		this.index = i;
+		this.changed = changed;
 	}
 
 	@Override
@@ -31,11 +31,11 @@ public final class KycStatusContent implements w2.e_2 {
 		((Integer) obj2).intValue();
 		switch (kind) {
 			case 0:
-				// index | 1 sets the low bit, so an index of 0 is passed as 1.
-				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
+				// changed | 1 sets the low bit, so a changed value of 0 is passed as 1.
+				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(changed | 1));
 				return Unit.INSTANCE;
 			default:
-				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(index | 1));
+				app.screens.HomeScreens.KycBanner(status, settings, onClick, composer, M.d_2.V(changed | 1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -53,8 +53,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                 if ((changed2 & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    List timeSlots = this.items;
-                    ModelFilterOption selectedModel = (ModelFilterOption) timeSlots.get(itemIndex2);
+                    ModelFilterOption brand = (ModelFilterOption) this.items.get(itemIndex2);
                     composer.S(1887959939);
                     w2.a_2 onClick = this.onClick;
                     // The 72 passed to c_2.n and the onClick make the whole row the tap target,
@@ -86,10 +85,10 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                         B.j_2.r(p, composer, p, updateModifier);
                     }
                     M.d_2.R(composer, modifier, w0.j_2.d);
-                    HomeScreens.HeadingText(selectedModel.getThumbnailUrl(), selectedModel.getName(), null, composer, 0);
+                    HomeScreens.HeadingText(brand.getThumbnailUrl(), brand.getName(), null, composer, 0);
                     // The name is shown twice, once inside HeadingText with the thumbnail and
                     // again as styled text below it.
-                    I3.b(selectedModel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3) composer.l(M3.a)).l, composer, 0, 3120, 55294);
+                    I3.b(brand.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3) composer.l(M3.a)).l, composer, 0, 3120, 55294);
                     // composer.q(true) closes the row node and must come before q(false), which
                     // closes the group opened by composer.S.
                     composer.q(true);
@@ -111,8 +110,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                 if ((changed3 & 147) == 146 && composer2.y()) {
                     composer2.M();
                 } else {
-                    List timeSlots2 = this.items;
-                    String plan = (String) timeSlots2.get(itemIndex3);
+                    String plan = (String) this.items.get(itemIndex3);
                     composer2.S(-1541720650);
                     // Plain strings have no image, status or price, so every row shows "",
                     // "online" and 0.0.
@@ -135,8 +133,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                 if ((changed4 & 147) == 146 && composer3.y()) {
                     composer3.M();
                 } else {
-                    List timeSlots3 = this.items;
-                    CatalogService service = (CatalogService) timeSlots3.get(itemIndex4);
+                    CatalogService service = (CatalogService) this.items.get(itemIndex4);
                     composer3.S(-1541603346);
                     // available maps to "online" or "offline". Price and image come straight from
                     // the service.
@@ -159,8 +156,7 @@ public final class LazyRowItemContent extends x2.l_2 implements w2.g_2 {
                 if ((changed5 & 147) == 146 && composer4.y()) {
                     composer4.M();
                 } else {
-                    List timeSlots4 = this.items;
-                    Tool tool = (Tool) timeSlots4.get(itemIndex5);
+                    Tool tool = (Tool) this.items.get(itemIndex5);
                     composer4.S(1722367222);
                     // The tile shows the daily rent as its price.
                     HomeScreens.PriceTile(tool.getName(), tool.getImageUrl(), tool.getRentPerDay(), this.onClick, composer4, 0);

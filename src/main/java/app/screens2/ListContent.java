@@ -5,29 +5,26 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Forwards options, the enabled flag and the select action to HomeScreens.J with the low bit of
- * index set.
+ * Forwards the items, the refreshing flag and the refresh action to HomeScreens.ServerStatusList
+ * with the low bit of changed set.
  */
 public final class ListContent implements w2.e_2 {
-	public final List options;
-	public final boolean enabled;
-	public final w2.a_2 onSelect;
-	public final int index;
+	public final List items;
+	public final boolean refreshing;
+	public final w2.a_2 onRefresh;
+	public final int changed;
 
-	public ListContent(List list, boolean enabled, w2.a_2 action, int i) {
-		this.options = list;
-		this.enabled = enabled;
-		this.onSelect = action;
-		this.index = i;
+	public ListContent(List items, boolean refreshing, w2.a_2 onRefresh, int changed) {
+		this.items = items;
+		this.refreshing = refreshing;
+		this.onRefresh = onRefresh;
+		this.changed = changed;
 	}
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		((Integer) obj2).intValue();
-		List list = options;
-		boolean enabled = this.enabled;
-		w2.a_2 action = onSelect;
-		app.screens.HomeScreens.ServerStatusList(list, enabled, action, (M.p_2) obj, M.d_2.V(index | 1));
+		app.screens.HomeScreens.ServerStatusList(items, refreshing, onRefresh, (M.p_2) obj, M.d_2.V(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

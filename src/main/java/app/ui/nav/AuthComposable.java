@@ -111,7 +111,7 @@ public final class AuthComposable implements w2.e_2 {
                     }
                     w2.a_2 onClick2 = (w2.a_2) remembered2;
                     composer3.q(false);
-                    C1_2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.d, composer3, 805306368, 510);
+                    C1_2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.updateButtonLambda, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.M();

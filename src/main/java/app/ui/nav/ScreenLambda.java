@@ -82,7 +82,7 @@ public final class ScreenLambda implements w2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        C1_2.k((w2.a_2) arg, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                        C1_2.k((w2.a_2) arg, null, false, null, null, null, null, null, null, ComposableSingletons.laterButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
