@@ -21,7 +21,7 @@ public final class PaymentAmountContent implements w2.f_2 {
      * 0 selects the card body; any other value selects the item wrapper.
      */
     public final int mode;
-    public final boolean readOnly;
+    public final boolean valid;
     public final PaymentGateway gateway;
     public final M.a0_2 amountState;
     public final double maxAmount;
@@ -31,10 +31,10 @@ public final class PaymentAmountContent implements w2.f_2 {
      * mode is the last parameter, after the two limits. maxAmount comes before minAmount, both
      * here and in AmountRangeHint.
      */
-    public PaymentAmountContent(boolean readOnly, PaymentGateway gateway, M.a0_2 amountState,
+    public PaymentAmountContent(boolean valid, PaymentGateway gateway, M.a0_2 amountState,
                                         double maxAmount, double minAmount, int mode) {
         this.mode = mode;
-        this.readOnly = readOnly;
+        this.valid = valid;
         this.gateway = gateway;
         this.amountState = amountState;
         this.maxAmount = maxAmount;
@@ -81,39 +81,38 @@ public final class PaymentAmountContent implements w2.f_2 {
                     M.a0_2 amountState = this.amountState;
                     String amount = (String) amountState.getValue();
                     $composer.S(-1954869343);
-                    Object populateTextView = $composer.H();
+                    Object cachedSetter = $composer.H();
                     // The setter is created once, while the slot holds the sentinel; later passes
                     // keep using it.
-                    if (populateTextView == M.l_2.a) {
-                        populateTextView = new FieldValueSetter(amountState, 10);
-                        $composer.c0(populateTextView);
+                    if (cachedSetter == M.l_2.a) {
+                        cachedSetter = new FieldValueSetter(amountState, 10);
+                        $composer.c0(cachedSetter);
                     }
-                    w2.c_2 populateOnResult = (w2.c_2) populateTextView;
+                    w2.c_2 onAmountChange = (w2.c_2) cachedSetter;
                     $composer.q(false);
 
-                    Y.q_2 addTextViewLabels = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
                     // Shown as an error when text was entered and the amount is not accepted.
-                    H2_2.a(amount, populateOnResult, addTextViewLabels, false, false, null, SlotContents.amountLabel, null, null, null, null, null, U.f_2.b(-1605030156, new AmountRangeHint(maxAmount, minAmount), $composer),
-                            !StringsKt.isBlank((String) amountState.getValue()) && !readOnly,
+                    H2_2.a(amount, onAmountChange, fillWidth, false, false, null, SlotContents.amountLabel, null, null, null, null, null, U.f_2.b(-1605030156, new AmountRangeHint(maxAmount, minAmount), $composer),
+                            !StringsKt.isBlank((String) amountState.getValue()) && !valid,
                             null, new y.O_2(9, 123), null, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0, 8212408);
 
                     $composer.S(-1954851030);
-                    PaymentGateway selectFlag = gateway;
 
                     // A null gateway counts as 0, so no charge text is shown. Zero or negative
                     // percents are hidden too.
-                    if ((selectFlag != null ? selectFlag.getChargePercent() : 0.0) > 0.0) {
-                        Locale group = Locale.US;
-                        Intrinsics.checkNotNull(selectFlag);
+                    if ((gateway != null ? gateway.getChargePercent() : 0.0) > 0.0) {
+                        Locale locale = Locale.US;
+                        Intrinsics.checkNotNull(gateway);
                         // Locale.US keeps a dot as the decimal separator whatever the device
                         // locale; 1.5 is formatted as 1.50.
-                        String startFlag = B.j_2.k("Gateway charge: ", String.format(group, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(selectFlag.getChargePercent())}, 1)), "%");
+                        String chargeText = B.j_2.k("Gateway charge: ", String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gateway.getChargePercent())}, 1)), "%");
 
-                        F0.J_2 composing = ((L3) $composer.l(M3.a)).l;
-                        I3.b(startFlag, null, ((J.n0_2) $composer.l(J.p0_2.a)).s, 0L,
+                        F0.J_2 captionStyle = ((L3) $composer.l(M3.a)).l;
+                        I3.b(chargeText, null, ((J.n0_2) $composer.l(J.p0_2.a)).s, 0L,
                                 null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, composing, $composer, 0, 0, 65530);
+                                0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -123,7 +122,7 @@ public final class PaymentAmountContent implements w2.f_2 {
 
             default: {
                 // Wraps the mode 0 body. A new PaymentAmountContent is built on each pass with the
-                // current readOnly, gateway and limits.
+                // current valid, gateway and limits.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
                 M.p_2 $composer = (M.p_2) composer;
                 int $dirty = ((Number) $changed).intValue();
@@ -134,7 +133,7 @@ public final class PaymentAmountContent implements w2.f_2 {
                     J.M_2 cardColors = J.C1_2.l(((J.n0_2) $composer.l(J.p0_2.a)).r, $composer);
                     J.C1_2.c(null, null,
                             cardColors, null,
-                            null, U.f_2.b(-443762665, new PaymentAmountContent(readOnly, gateway, amountState, maxAmount, minAmount, 0), $composer), $composer, 196608, 0x1b);
+                            null, U.f_2.b(-443762665, new PaymentAmountContent(valid, gateway, amountState, maxAmount, minAmount, 0), $composer), $composer, 196608, 0x1b);
                 }
                 return unit;
             }

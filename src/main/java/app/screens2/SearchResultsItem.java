@@ -18,7 +18,7 @@ public final class SearchResultsItem implements w2.f_2 {
     public final M.a0_2 defaultNameState;
     public final M.a0_2 brandState;
     public final M.a0_2 modelState;
-    public final String query;
+    public final String deviceMode;
     public final Wallet wallet;
     public final M.a0_2 priceState;
     public final M.a0_2 ramState;
@@ -28,13 +28,13 @@ public final class SearchResultsItem implements w2.f_2 {
     public final M.a0_2 uiState;
 
     public SearchResultsItem(CatalogService catalogService, M.a0_2 defaultNameState, M.a0_2 brandState,
-            M.a0_2 modelState, String query, Wallet wallet, M.a0_2 priceState, M.a0_2 ramState, M.a0_2 storageState,
+            M.a0_2 modelState, String deviceMode, Wallet wallet, M.a0_2 priceState, M.a0_2 ramState, M.a0_2 storageState,
             M.a0_2 wifiFlag, M.a0_2 bluetoothFlag, M.a0_2 stateMutableState) {
         this.service = catalogService;
         this.defaultNameState = defaultNameState;
         this.brandState = brandState;
         this.modelState = modelState;
-        this.query = query;
+        this.deviceMode = deviceMode;
         this.wallet = wallet;
         this.priceState = priceState;
         this.ramState = ramState;
@@ -66,16 +66,16 @@ public final class SearchResultsItem implements w2.f_2 {
                     && !StringsKt.isBlank((String) storageState.getValue())
                     && (Boolean) wifiFlag.getValue() && (Boolean) bluetoothFlag.getValue();
             composer.S(-442153162);
-            // The updater is rebuilt when the service, wallet, query or any of the three states it
+            // The updater is rebuilt when the service, wallet, device mode or any of the three states it
             // reads changes, or when the slot still holds M.l_2.a. Otherwise the stored updater is
             // reused.
             boolean changed = composer.i(service) | composer.g(defaultNameState) | composer.g(brandState)
                     | composer.g(modelState);
-            String query = this.query;
-            boolean changed2 = changed | composer.g(query) | composer.i(wallet);
+            String deviceMode = this.deviceMode;
+            boolean changed2 = changed | composer.g(deviceMode) | composer.i(wallet);
             Object rememberedValue = composer.H();
             if (changed2 || rememberedValue == M.l_2.a) {
-                rememberedValue = new SearchStateUpdater(service, query, wallet, defaultNameState, brandState,
+                rememberedValue = new SearchStateUpdater(service, deviceMode, wallet, defaultNameState, brandState,
                         this.modelState, this.uiState);
                 composer.c0(rememberedValue);
             }

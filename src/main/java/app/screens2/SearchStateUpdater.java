@@ -7,21 +7,21 @@ import kotlin.Unit;
 
 /**
  * Replaces uiState with a CheckoutSummary built from the service, the brand and model states, the
- * query and the wallet.
+ * device mode and the wallet.
  */
 public final class SearchStateUpdater implements w2.a_2 {
     public final CatalogService service;
-    public final String query;
+    public final String deviceMode;
     public final Wallet wallet;
     public final M.a0_2 defaultNameState;
     public final M.a0_2 brandState;
     public final M.a0_2 modelState;
     public final M.a0_2 uiState;
 
-    public SearchStateUpdater(CatalogService catalogService, String query, Wallet wallet, M.a0_2 defaultNameState,
+    public SearchStateUpdater(CatalogService catalogService, String deviceMode, Wallet wallet, M.a0_2 defaultNameState,
             M.a0_2 brandState, M.a0_2 modelState, M.a0_2 uiState) {
         this.service = catalogService;
-        this.query = query;
+        this.deviceMode = deviceMode;
         this.wallet = wallet;
         this.defaultNameState = defaultNameState;
         this.brandState = brandState;
@@ -42,7 +42,7 @@ public final class SearchStateUpdater implements w2.a_2 {
         String value = (String) this.brandState.getValue();
         String value2 = (String) this.modelState.getValue();
         Wallet wallet = this.wallet;
-        this.uiState.setValue(new CheckoutSummary(name, value, value2, (String) null, this.query, price,
+        this.uiState.setValue(new CheckoutSummary(name, value, value2, (String) null, this.deviceMode, price,
                 wallet != null ? wallet.getBalance() : 0.0d, 1992));
         return Unit.INSTANCE;
     }

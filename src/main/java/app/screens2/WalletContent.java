@@ -15,16 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WalletContent implements Function3 {
     public final int variant;
-    public final String lastUpdated;
+    public final String balance;
     public final Wallet wallet;
 
-    /**
-     * str is stored as lastUpdated, and that text is what appears under "AVAILABLE BALANCE". The
-     * "Updated:" line comes from the wallet instead.
-     */
-    public WalletContent(String str, Wallet wallet, int variant) {
+    public WalletContent(String balance, Wallet wallet, int variant) {
         this.variant = variant;
-        this.lastUpdated = str;
+        this.balance = balance;
         this.wallet = wallet;
     }
 
@@ -93,8 +89,7 @@ public final class WalletContent implements Function3 {
                         I3.b("AVAILABLE BALANCE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((L3) composer.l(typography)).n, composer, 6, 0, 65534);
                         composer.q(true);
-                        String balance = this.lastUpdated;
-                        // Throws when lastUpdated is null, so variant 0 needs a non-null string
+                        // Throws when balance is null, so variant 0 needs a non-null string
                         // even though wallet may be null.
                         Intrinsics.checkNotNull(balance);
                         F0.J_2 balanceStyle = ((L3) composer.l(typography)).d;
@@ -119,10 +114,10 @@ public final class WalletContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // The inner body gets the same lastUpdated and wallet, so the non-null
-                        // rule for lastUpdated applies to this variant as well.
+                        // The inner body gets the same balance and wallet, so the non-null
+                        // rule for balance applies to this variant as well.
                         J.C1_2.c(null, null, J.C1_2.l(((J.n0_2) composer.l(J.p0_2.a)).c, composer), null, null,
-                                U.f_2.b(-280623710, new WalletContent(this.lastUpdated, wallet, 0), composer), composer,
+                                U.f_2.b(-280623710, new WalletContent(this.balance, wallet, 0), composer), composer,
                                 196608, 27);
                     }
                     return unit;
