@@ -89,7 +89,7 @@ public final class RechargeSessionCard implements w2.f_2 {
                     }
                     w2.a_2 action = (w2.a_2) cached;
                     composer.q(false);
-                    J.C1_2.i(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PaymentComposableSingletons.w, composer, 805306416, 508);
+                    J.C1_2.i(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, PaymentComposableSingletons.openPaymentAgainText, composer, 805306416, 508);
                     // Sessions that need a reference get an input field and a submit button. All
                     // other sessions get only the webhook note and a status button. The choice is
                     // read from the session on every pass.

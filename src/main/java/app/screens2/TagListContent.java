@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TagListContent implements w2.f_2 {
     public final List items;
     public final M.a0_2 selected;
-    public final M.a0_2 query;
+    public final M.a0_2 brand;
     public final int kind;
 
-    public TagListContent(List items, M.a0_2 selected, M.a0_2 query, int kind) {
+    public TagListContent(List items, M.a0_2 selected, M.a0_2 brand, int kind) {
         this.items = items;
         this.selected = selected;
-        this.query = query;
+        this.brand = brand;
         this.kind = kind;
     }
 

@@ -18,8 +18,8 @@ public final class ToolOrBrandRowContent implements w2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        t.g_2 LazyRow = (t.g_2) obj;
-        LazyRow.b(items.size(), null, null, new U.a_2(new LazyRowItemContent(items, onClick, kind == 0 ? 3 : 0), true, -632812321));
+        t.g_2 scope = (t.g_2) obj;
+        scope.b(items.size(), null, null, new U.a_2(new LazyRowItemContent(items, onClick, kind == 0 ? 3 : 0), true, -632812321));
         return Unit.INSTANCE;
     }
 }
