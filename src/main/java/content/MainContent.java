@@ -6,6 +6,7 @@ import app.ui.nav.MainScreen;
 import in.solbenix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Root content of MainActivity (kind 1): gets the activity's view model, hands it to the activity
@@ -33,7 +34,7 @@ public final class MainContent implements w2.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         n.z0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-        AppViewModel vm = (AppViewModel) app.screens.N_2.y(x2.w_2.a(AppViewModel.class), owner, extras, composer);
+        AppViewModel vm = (AppViewModel) app.screens.N_2.y(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer);
         composer.q(false);
         this.activity.appViewModel = vm;
         MainScreen.mainContent(vm, composer, 0);

@@ -1,10 +1,8 @@
 package app.recharge;
 
-import H2.A_2;
-
 import K2.Q_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import callbacks.RequestCallback;
 
@@ -25,6 +23,10 @@ import java.util.Map;
 import w2.c_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies one kind of loaded data to the shared AppState. The selector fixed at construction
@@ -236,7 +238,7 @@ public final class AppStateUpdater implements c_2 {
                 AppViewModel viewModel = this.viewModel;
 
                 SubmitServiceRequestAction action = new SubmitServiceRequestAction(viewModel, map, callback, null);
-                A_2.q(I_2.k(viewModel), null, null, action, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
         }
 

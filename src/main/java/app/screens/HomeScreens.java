@@ -100,6 +100,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.logging.Logger;
+import java.util.Arrays;
 
 import n.z0_2;
 
@@ -107,6 +108,12 @@ import s.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class HomeScreens {
     public static boolean reflectionChecked;
@@ -230,7 +237,7 @@ public abstract class HomeScreens {
             }
             // Approved or verified hides the banner. Before the early return, an h1_2 with variant
             // 0 is still stored in scope.d, as the normal path does with variant 1.
-            if (l2.A_2.A(new String[]{"approved", "verified"}).contains(normalized)) {
+            if (SetsKt.setOf(new String[]{"approved", "verified"}).contains(normalized)) {
                 q0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new KycStatusContent(kycStatus, appSettings, onClick, changed, 0);
@@ -422,7 +429,7 @@ public abstract class HomeScreens {
                 // An empty iterator is replaced up front, so the chunking path only runs when
                 // there is at least one item.
                 if (!iterator.hasNext()) {
-                    chunks = l2.r_2.d;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = z2.a_2.y(new l2.B_2(iterator, null));
                 }
@@ -715,7 +722,7 @@ public abstract class HomeScreens {
                     nonBlank.add(next);
                 }
             }
-            String joined = l2.k_2.R0(nonBlank, ", ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
             C1_2.c(androidx.compose.foundation.layout.c_2.a, null, C1_2.l(f0.u_2.b(0.36F, ((n0_2) composer.l(p0_2.a)).c), composer),
                     null, null, U.f_2.b(-1610848472, new ModelSpecsCardContent(model, joined, 0), composer), composer, 196614, 26);
         }
@@ -751,7 +758,7 @@ public abstract class HomeScreens {
                     nonBlank.add(next);
                 }
             }
-            String joined = l2.k_2.R0(nonBlank, ", ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
             composer.S(-1376558407);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // When bit 8 is set, model is compared again here with composer.i, matching how its
@@ -1042,7 +1049,7 @@ public abstract class HomeScreens {
             // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Others fall
             // back to r1.a_2.b.
             z0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            androidx.lifecycle.N_2 viewModel = N_2.y(x2.w_2.a(v1.a_2.class), owner, extras, composer);
+            androidx.lifecycle.N_2 viewModel = N_2.y(Reflection.getOrCreateKotlinClass(v1.a_2.class), owner, extras, composer);
             composer.q(false);
             v1.a_2 holderViewModel = (v1.a_2) viewModel;
             // The holder is kept only weakly, so the view model never keeps it reachable. The
@@ -1089,7 +1096,7 @@ public abstract class HomeScreens {
      * Renders the range like a list's toString: [1, 2] for two elements and [] when length is 0.
      * The builder is presized to length * 3 + 2 characters.
      */
-    public static final String arrayToString(Object[] array, int offset, int length, l2.f_2 collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection collection) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
@@ -1120,9 +1127,9 @@ public abstract class HomeScreens {
         // this event's samples are added, because clearing afterwards would drop the press
         // position.
         if (pressed) {
-            l2.j_2.d0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            l2.j_2.d0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -1132,7 +1139,7 @@ public abstract class HomeScreens {
         if (!released) {
             List history = event.k;
             if (history == null) {
-                history = l2.s_2.d;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             // Historical samples are older than event.b, so they go in first and each tracker
@@ -1150,9 +1157,9 @@ public abstract class HomeScreens {
         }
         // a release long after the previous event starts a fresh gesture
         if (q0.p_2.c(event) && uptime - tracker.c > 40L) {
-            l2.j_2.d0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            l2.j_2.d0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -1587,7 +1594,7 @@ public abstract class HomeScreens {
             // Supported Models and Order History are always enabled, while remote sessions and
             // tool rent follow the settings flags. The list is rebuilt on each pass and compared
             // into invalid below.
-            List quickActions = l2.l_2.C0(new HomeAction[]{new HomeAction("Supported Models", o0.c_2.G(), "models", true),
+            List quickActions = CollectionsKt.listOf(new HomeAction[]{new HomeAction("Supported Models", o0.c_2.G(), "models", true),
                     new HomeAction("Book Remote Session", Y2.d_2.A(), "remote", settings.getDeviceRequestEnabled()),
                     new HomeAction("Tool Rent", Y2.d_2.w(), "tools", settings.getToolRentEnabled()),
                     new HomeAction("Order History", Y2.l_2.L(), "orders", true)});
@@ -2085,7 +2092,7 @@ public abstract class HomeScreens {
             composer.M();
         } else {
             // A fixed list of four service labels goes to the row content together with items.
-            List serviceNames = l2.l_2.C0(new String[]{"Samsung FRP Remove", "Xiaomi Auth Service", "Motorola Bootloader",
+            List serviceNames = CollectionsKt.listOf(new String[]{"Samsung FRP Remove", "Xiaomi Auth Service", "Motorola Bootloader",
                     "OPPO/Realme FRP"});
             s.d_2 arrangement = s.m_2.a;
             s.j_2 spacing = new s.j_2(8);
@@ -2465,7 +2472,7 @@ public abstract class HomeScreens {
                 nonBlank.add(part);
             }
         }
-        return l2.k_2.R0(nonBlank, " ", null, null, new D1.ItemKeyOrTextTransform(23), 30);
+        return CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new D1.ItemKeyOrTextTransform(23));
     }
 
     public static final void LatestModelsSection(List models, w2.c_2 onOpen, M.p_2 composer, int changed) {
@@ -2952,7 +2959,7 @@ public abstract class HomeScreens {
                         unique.add(next);
                     }
                 }
-                cachedMessages = l2.k_2.Y0(unique, new i2.ChatMessageOldestFirst(1));
+                cachedMessages = CollectionsKt.sortedWith(unique, new i2.ChatMessageOldestFirst(1));
                 composer.c0(cachedMessages);
             }
             List orderedMessages = (List) cachedMessages;
@@ -3041,7 +3048,7 @@ public abstract class HomeScreens {
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
                     Order order = (Order) iterator.next();
-                    Set finalStatuses = l2.A_2.A(new String[]{"completed", "rejected", "failed", "cancelled", "refunded"});
+                    Set finalStatuses = SetsKt.setOf(new String[]{"completed", "rejected", "failed", "cancelled", "refunded"});
                     // The status is lowercased with Locale.ROOT and passed through StringsKt.trim
                     // before matching, so case does not matter. Any status outside the five final
                     // ones, unknown ones included, counts as active.

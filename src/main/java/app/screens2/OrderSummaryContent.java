@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 draws the summary card body. Any other kind draws the lazy item that wraps kind 0 in a
@@ -56,12 +57,12 @@ public final class OrderSummaryContent implements w2.f_2 {
                         ArrayList deviceParts = new ArrayList();
                         // Parts for which X holds are dropped. The rest are joined with " / ",
                         // brand first.
-                        for (Object part : l2.l_2.C0(new String[]{brand, model})) {
+                        for (Object part : CollectionsKt.listOf(new String[]{brand, model})) {
                             if (!StringsKt.isBlank((String) part)) {
                                 deviceParts.add(part);
                             }
                         }
-                        ScreensKt.infoRow("Device", l2.k_2.R0(deviceParts, " / ", null, null, null, 62), composer, 6);
+                        ScreensKt.infoRow("Device", CollectionsKt.joinToString(deviceParts, " / ", "", "", -1, "...", null), composer, 6);
                     }
                     composer.q(false);
                     composer.S(715561723);

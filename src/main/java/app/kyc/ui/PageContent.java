@@ -31,12 +31,12 @@ import java.util.Locale;
 
 
 
-import l2.l_2;
 
 import t.g_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function object whose behaviour is chosen by id; the types held in first and second depend on
@@ -91,7 +91,7 @@ public final class PageContent implements w2.c_2 {
                 // items.
                 if (items.isEmpty()) {
                     // Placeholder row shown while there is nothing to list
-                    List placeholders = l_2.C0(new String[]{"Latest Models", "Active Servers", "Support"});
+                    List placeholders = CollectionsKt.listOf(new String[]{"Latest Models", "Active Servers", "Support"});
                     rowScope.b(placeholders.size(), null, new ItemIndexLookup(9, placeholders), new U.a_2(new LazyItemContent(2, placeholders), true, -632812321));
                 } else {
                     D1.ItemKeyOrTextTransform keySelector = new D1.ItemKeyOrTextTransform(26);

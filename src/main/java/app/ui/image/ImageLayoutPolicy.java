@@ -6,6 +6,8 @@ import u0.H_2;
 import u0.I_2;
 import u0.J_2;
 
+import kotlin.collections.MapsKt;
+
 public final class ImageLayoutPolicy implements H_2 {
     public static final ImageLayoutPolicy INSTANCE = new ImageLayoutPolicy();
 
@@ -17,6 +19,6 @@ public final class ImageLayoutPolicy implements H_2 {
         SharedLambda placement = new SharedLambda(0);
         // The layout always takes the maximum width and height of the constraints. The given list
         // is never measured or placed.
-        return scope.X(maxWidth, maxHeight, l2.t_2.d, placement);
+        return scope.X(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
     }
 }

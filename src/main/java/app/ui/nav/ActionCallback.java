@@ -7,6 +7,12 @@ import app.recharge.DeclarationSubmitCoroutine;
 import app.recharge.LogoutContinuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action on the bound AppViewModel. Kind 0 logs out, kind 1 submits the declaration,
@@ -26,12 +32,12 @@ public final class ActionCallback extends x2.a_2 implements w2.a_2 {
             case 0:
                 AppViewModel appViewModel = (AppViewModel) this.d;
                 appViewModel.getClass();
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LogoutContinuation(appViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutContinuation(appViewModel, null));
                 break;
             case 1:
                 AppViewModel appViewModel2 = (AppViewModel) this.d;
                 appViewModel2.getClass();
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel2), null, null, new DeclarationSubmitCoroutine(appViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeclarationSubmitCoroutine(appViewModel2, null));
                 break;
             // Case 2 and the default branch do exactly the same thing.
             case 2:

@@ -3,10 +3,14 @@ package app.ui.nav;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.recharge.ApiCallContinuation;
 import app.recharge.AppStateUpdater;
 import app.recharge.AppViewModel;
 import app.recharge.NamedCallContinuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Callback that runs one view-model action, chosen by index
 public final class ActionHandler implements w2.a_2 {
@@ -29,7 +33,7 @@ public final class ActionHandler implements w2.a_2 {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
-                H2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 // This is the same request pair that SendRequestAction queues, so index 2 and that

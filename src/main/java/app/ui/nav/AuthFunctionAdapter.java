@@ -9,6 +9,12 @@ import app.recharge.UploadSelfieAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three-argument handler bound to an AppViewModel. Kind picks the call: 0 resets the password, 1
@@ -47,7 +53,7 @@ public final class AuthFunctionAdapter extends x2.a_2 implements w2.f_2 {
                 Intrinsics.checkNotNullParameter(str5, "p2");
                 AppViewModel appViewModel2 = (AppViewModel) this.d;
                 appViewModel2.getClass();
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel2), null, null, new SendMessageAction(str5, appViewModel2, str4, jLongValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageAction(str5, appViewModel2, str4, jLongValue, null));
                 return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
@@ -58,7 +64,7 @@ public final class AuthFunctionAdapter extends x2.a_2 implements w2.f_2 {
                 Intrinsics.checkNotNullParameter(str7, "p1");
                 AppViewModel appViewModel3 = (AppViewModel) this.d;
                 appViewModel3.getClass();
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel3), null, null, new UploadSelfieAction(uri, appViewModel3, str6, str7, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadSelfieAction(uri, appViewModel3, str6, str7, null));
                 return Unit.INSTANCE;
         }
     }

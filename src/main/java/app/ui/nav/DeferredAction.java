@@ -4,6 +4,12 @@ import app.recharge.AppViewModel;
 import app.recharge.LoadChatContinuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action over a view model, a string and an id. Kind 0 saves; any other kind loads a
@@ -32,7 +38,7 @@ public final class DeferredAction implements w2.a_2 {
             default:
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new LoadChatContinuation(appViewModel, this.type, this.id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatContinuation(appViewModel, this.type, this.id, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import x0.X_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the screen body for one navigation destination. The route is fixed at construction, and
@@ -581,7 +582,7 @@ public final class DestinationContent implements w2.g_2 {
 					composer.q(false);
 				} else {
 					// Remote sessions need an approved or verified KYC status.
-					Set approvedStatuses = l2.A_2.A(new String[]{"approved", "verified"});
+					Set approvedStatuses = SetsKt.setOf(new String[]{"approved", "verified"});
 					KycStatus kyc = ((AppState) this.stateHolder.getValue()).getKyc();
 					String status;
 					// A missing KYC record or a null status becomes the empty string. The empty

@@ -4,9 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.recharge.AppViewModel;
 import app.recharge.BookRemoteSessionAction;
 import app.recharge.RechargePendingCoroutine;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Callback that launches a view-model request and navigates when it is done
 public final class FieldSubmitHandler implements w2.c_2 {
@@ -36,7 +40,7 @@ public final class FieldSubmitHandler implements w2.c_2 {
                 // when to call it.
                 NavActions target = new NavActions(navController, 6);
                 AppViewModel appViewModel = viewModel;
-                H2.A_2.q(ViewModelKt.getViewModelScope(appViewModel), null, null, new RechargePendingCoroutine(appViewModel, reference, target, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RechargePendingCoroutine(appViewModel, reference, target, null));
                 return Unit.INSTANCE;
             default:
                 Map fields = (Map) obj;
@@ -44,7 +48,7 @@ public final class FieldSubmitHandler implements w2.c_2 {
                 // being invoked directly.
                 NavActions target2 = new NavActions(navController, 14);
                 AppViewModel appViewModel2 = viewModel;
-                H2.A_2.q(ViewModelKt.getViewModelScope(appViewModel2), null, null, new BookRemoteSessionAction(appViewModel2, fields, target2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookRemoteSessionAction(appViewModel2, fields, target2, null));
                 return Unit.INSTANCE;
                 
         }

@@ -27,6 +27,7 @@ import x0.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four Object fields change meaning with the variant. For 0 they are the nav controller, view
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     gradientColors[1] = new f0.u_2(gradientMiddle);
                     long gradientEnd = app.graphics.M_2.d(4278985782L);
                     gradientColors[2] = new f0.u_2(gradientEnd);
-                    Y.q_2 background = androidx.compose.foundation.a_2.a(fillWidth, K0.a_2.r(l2.l_2.C0(gradientColors)));
+                    Y.q_2 background = androidx.compose.foundation.a_2.a(fillWidth, K0.a_2.r(CollectionsKt.listOf(gradientColors)));
                     Y.i_2 topStart = Y.b_2.d;
                     u0.H_2 measurePolicy = s.q_2.e(topStart, false);
                     int compositeHash = composer.P;
@@ -187,7 +188,7 @@ public final class HomeScreenContent implements w2.f_2 {
                     scrimColors[2] = new f0.u_2(transparent);
                     // The scrim fills the box and is emitted after the image, so it draws over it.
                     // It fades to the transparent stop.
-                    s.q_2.a(androidx.compose.foundation.a_2.a(matchParent, K0.a_2.r(l2.l_2.C0(scrimColors))), composer, 0);
+                    s.q_2.a(androidx.compose.foundation.a_2.a(matchParent, K0.a_2.r(CollectionsKt.listOf(scrimColors))), composer, 0);
                     Y.q_2 paddedFill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
                     u0.H_2 innerPolicy = s.q_2.e(topStart, false);
                     int innerHash = composer.P;

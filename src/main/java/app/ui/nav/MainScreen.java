@@ -28,6 +28,7 @@ import x0.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the tab list and the root composable, which chooses among loading, maintenance, update and
@@ -117,7 +118,7 @@ public abstract class MainScreen {
             icon2 = builder.b();
             a.a_2.g = icon2;
         }
-        navItems = l2.l_2.C0(new k2.n_2[]{navItem, navItem2, navItem3, navItem4, new k2.n_2("profile", "Profile", icon2)});
+        navItems = CollectionsKt.listOf(new k2.n_2[]{navItem, navItem2, navItem3, navItem4, new k2.n_2("profile", "Profile", icon2)});
     }
 
     public static final void mainContent(AppViewModel vm, M.p_2 composer, int i) {
@@ -279,7 +280,7 @@ public abstract class MainScreen {
             // shows, while its tab is profile; "home" shows only the bottom bar.
             if (((AppState) currentState.getValue()).authenticated && route != null) {
                 Iterable iterable = navItems;
-                ArrayList<String> routes = new ArrayList<>(l2.m_2.G0(iterable, 10));
+                ArrayList<String> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (k2.n_2 item : (Iterable<k2.n_2>) iterable) {
                     routes.add((String) item.d);
                 }

@@ -4,6 +4,12 @@ import app.recharge.AppViewModel;
 import app.recharge.RentToolAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RentToolHandler implements w2.e_2 {
     public final AppViewModel viewModel;
@@ -26,7 +32,7 @@ public final class RentToolHandler implements w2.e_2 {
         AppViewModel appViewModel = this.viewModel;
         // Throws NullPointerException on a null view model before anything is launched.
         appViewModel.getClass();
-        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RentToolAction(appViewModel, id, count, openOrders, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RentToolAction(appViewModel, id, count, openOrders, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,12 @@ import app.recharge.RemotePaymentCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A variant of 0 runs a search with the query and brand. Any other variant starts a remote payment
@@ -41,7 +47,7 @@ public final class SubmitFormAction implements w2.e_2 {
                 appViewModel.getClass();
                 // The action returns Unit right after handing off the coroutine. The payment
                 // result reaches the UI only through openPayment.
-                H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new RemotePaymentCoroutine(appViewModel, map, openPayment, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemotePaymentCoroutine(appViewModel, map, openPayment, null));
                 return Unit.INSTANCE;
             }
         }

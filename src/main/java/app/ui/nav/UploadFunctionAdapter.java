@@ -7,6 +7,12 @@ import app.recharge.UploadAttachmentAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four-argument handler that starts an attachment upload on the bound AppViewModel.
@@ -28,7 +34,7 @@ public final class UploadFunctionAdapter extends x2.a_2 implements w2.g_2 {
         Intrinsics.checkNotNullParameter(str2, "p2");
         AppViewModel appViewModel = (AppViewModel) this.d;
         appViewModel.getClass();
-        H2.A_2.q(androidx.lifecycle.I_2.k(appViewModel), null, null, new UploadAttachmentAction(uri, appViewModel, str, jLongValue, str2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentAction(uri, appViewModel, str, jLongValue, str2, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import M.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // mode 0: padded icon; mode 1: wallet balance card with a gradient background
 public final class WalletScreen implements w2.e_2 {
@@ -77,7 +78,7 @@ public final class WalletScreen implements w2.e_2 {
                     // wraps that result. Reordering the calls changes which modifier each one
                     // sees.
                     Y.q_2 paddedBackground = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(fillMaxWidth,
-                            K0.a_2.r(l2.l_2.C0(colorArray))), 18, 10);
+                            K0.a_2.r(CollectionsKt.listOf(colorArray))), 18, 10);
                     u0.H_2 boxMeasurePolicy = s.q_2.e(Y.b_2.d, false);
                     int keyHash = composer3.P;
                     l0_2 locals = composer3.n();

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.recharge.AppViewModel;
 import app.recharge.RefreshTask;
@@ -31,7 +32,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import platform.ComposeHostView;
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
             if (appViewModel2 != null) {
                 // RefreshTask is launched in addition to the direct refresh call, so both run on
                 // every resume.
-                BuildersKt.launch((CoroutineScope) I_2.k(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(appViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(appViewModel2, null));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                 throw null;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / ViewModelKt
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner
 // (R8-merged) under its R8 name. Owners are view tags (looked up from the view up through its parents).
 package androidx.lifecycle;
 
@@ -23,11 +23,6 @@ public final class I_2 {
             if (owner != null) return owner;
         }
         return null;
-    }
-
-    /** ViewModelKt.getViewModelScope(viewModel): the view model's own scope, the one Kotlin's viewModelScope gives */
-    public static Object k(Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set(view, owner) */
