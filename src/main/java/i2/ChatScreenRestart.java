@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** Restarts HomeScreens.ChatScreen. */
 public final class ChatScreenRestart implements w2.e_2 {
     public final String title;
-    public final long timestamp;
+    public final long chatId;
     public final List messages;
     public final boolean refreshing;
     public final w2.a_2 onRefresh;
@@ -16,10 +16,10 @@ public final class ChatScreenRestart implements w2.e_2 {
     public final w2.g_2 onSendAttachment;
     public final int changed;
 
-    public ChatScreenRestart(String title, long timestamp, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
+    public ChatScreenRestart(String title, long chatId, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
             w2.g_2 onSendAttachment, int changed) {
         this.title = title;
-        this.timestamp = timestamp;
+        this.chatId = chatId;
         this.messages = messages;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -31,7 +31,7 @@ public final class ChatScreenRestart implements w2.e_2 {
 
     @Override
     public final Object j(Object composer, Object ignored) {
-        app.screens.HomeScreens.ChatScreen(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, (M.p_2) composer,
+        app.screens.HomeScreens.ChatScreen(title, chatId, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, (M.p_2) composer,
                 M.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -490,22 +490,22 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void PriceCard(String brand, String model, String price, double d, w2.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void PriceCard(String name, String imageUrl, String availability, double price, w2.a_2 onClick, M.p_2 composer, int changed) {
         composer.U(-1888962073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(brand) ? 4 : 2) | changed;
+            dirty = (composer.g(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(model) ? 32 : 16;
+            dirty |= composer.g(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(price) ? 256 : 128;
+            dirty |= composer.g(availability) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(d) ? 2048 : 1024;
+            dirty |= composer.c(price) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onClick) ? 16384 : 8192;
@@ -517,11 +517,11 @@ public abstract class HomeScreens {
             // group, so a changed onClick (16384) becomes 32. 0xd86 fills the modifier,
             // cornerRadius and content groups with 0b11 because those arguments are built here.
             PressableCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(220), 232), onClick, 20,
-                    U.f_2.b(-882148578, new PriceCardContent(model, brand, price, d, onClick), composer), composer, dirty >> 9 & 0x70 | 0xd86);
+                    U.f_2.b(-882148578, new PriceCardContent(imageUrl, name, availability, price, onClick), composer), composer, dirty >> 9 & 0x70 | 0xd86);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AmountField(brand, model, price, d, onClick, changed);
+            scope.d = new AmountField(name, imageUrl, availability, price, onClick, changed);
         }
     }
 
@@ -814,38 +814,38 @@ public abstract class HomeScreens {
             // Each of the five filter texts starts empty and is stored once under its own group
             // key, so it keeps what was typed across recompositions.
             composer.S(1175664743);
-            Object cachedBrand = composer.H();
+            Object cachedQuery = composer.H();
             M.U_2 empty = M.l_2.a;
             M.U_2 policy = M.U_2.i;
+            if (cachedQuery == empty) {
+                cachedQuery = M.d_2.K("", policy);
+                composer.c0(cachedQuery);
+            }
+            a0_2 query = (a0_2) cachedQuery;
+            Object cachedBrand = B.j_2.h(1175666311, composer, false);
             if (cachedBrand == empty) {
                 cachedBrand = M.d_2.K("", policy);
                 composer.c0(cachedBrand);
             }
             a0_2 brand = (a0_2) cachedBrand;
-            Object cachedCpuFamily = B.j_2.h(1175666311, composer, false);
-            if (cachedCpuFamily == empty) {
-                cachedCpuFamily = M.d_2.K("", policy);
-                composer.c0(cachedCpuFamily);
+            Object cachedCpu = B.j_2.h(1175667815, composer, false);
+            if (cachedCpu == empty) {
+                cachedCpu = M.d_2.K("", policy);
+                composer.c0(cachedCpu);
             }
-            a0_2 cpuFamily = (a0_2) cachedCpuFamily;
-            Object cachedTool = B.j_2.h(1175667815, composer, false);
+            a0_2 cpu = (a0_2) cachedCpu;
+            Object cachedTool = B.j_2.h(1175669351, composer, false);
             if (cachedTool == empty) {
                 cachedTool = M.d_2.K("", policy);
                 composer.c0(cachedTool);
             }
             a0_2 tool = (a0_2) cachedTool;
-            Object cachedOperation = B.j_2.h(1175669351, composer, false);
+            Object cachedOperation = B.j_2.h(1175671047, composer, false);
             if (cachedOperation == empty) {
                 cachedOperation = M.d_2.K("", policy);
                 composer.c0(cachedOperation);
             }
             a0_2 operation = (a0_2) cachedOperation;
-            Object cachedSecurityPatch = B.j_2.h(1175671047, composer, false);
-            if (cachedSecurityPatch == empty) {
-                cachedSecurityPatch = M.d_2.K("", policy);
-                composer.c0(cachedSecurityPatch);
-            }
-            a0_2 securityPatch = (a0_2) cachedSecurityPatch;
             composer.q(false);
             composer.S(1175674992);
             // The search action is rebuilt only when onSearch's group reads 16384. It is given the
@@ -853,7 +853,7 @@ public abstract class HomeScreens {
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedSearch = composer.H();
             if (invalid != 0 || cachedSearch == empty) {
-                ModelsReloader search = new ModelsReloader(onSearch, brand, cpuFamily, tool, operation, securityPatch);
+                ModelsReloader search = new ModelsReloader(onSearch, query, brand, cpu, tool, operation);
                 composer.c0(search);
                 cachedSearch = search;
             }
@@ -861,7 +861,7 @@ public abstract class HomeScreens {
             composer.q(false);
             // dirty >> 9 & 0xe moves loading's group (2048) into the first slot as 4.
             W_2.t(loading, (w2.a_2) searchAction, null,
-                    U.f_2.b(1022279013, new ModelFilterPanel(selectedIndex, brand, cpuFamily, tool, operation, securityPatch, filters, models, onOpen, onSearch), composer),
+                    U.f_2.b(1022279013, new ModelFilterPanel(selectedIndex, query, brand, cpu, tool, operation, filters, models, onOpen, onSearch), composer),
                     composer, dirty >> 9 & 0xe | 0xc00);
         }
         q0_2 scope = composer.s();
@@ -1067,12 +1067,11 @@ public abstract class HomeScreens {
 
     /**
      * Reads the five states at call time, so a callback that holds the state objects always
-     * submits the current text. The order is brand, CPU family, tool, operation, then security
-     * patch.
+     * submits the current text. The order is query, brand, CPU, tool, then operation.
      */
-    public static final void submitFilters(w2.h_2 onSearch, a0_2 brand, a0_2 cpuFamily, a0_2 tool, a0_2 operation, a0_2 securityPatch) {
-        onSearch.k((String) brand.getValue(), (String) cpuFamily.getValue(), (String) tool.getValue(), (String) operation.getValue(),
-                (String) securityPatch.getValue());
+    public static final void submitFilters(w2.h_2 onSearch, a0_2 query, a0_2 brand, a0_2 cpu, a0_2 tool, a0_2 operation) {
+        onSearch.k((String) query.getValue(), (String) brand.getValue(), (String) cpu.getValue(), (String) tool.getValue(),
+                (String) operation.getValue());
     }
 
     /**
@@ -2873,7 +2872,7 @@ public abstract class HomeScreens {
         throw new IllegalStateException(message);
     }
 
-    public static final void ChatScreen(String title, long timestamp, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
+    public static final void ChatScreen(String title, long chatId, List messages, boolean refreshing, w2.a_2 onRefresh, w2.a_2 onPoll, w2.f_2 onSend,
             w2.g_2 onSendAttachment, M.p_2 composer, int changed) {
         composer.U(1114751987);
         int dirty;
@@ -2883,7 +2882,7 @@ public abstract class HomeScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(timestamp) ? 32 : 16;
+            dirty |= composer.f(chatId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(messages) ? 256 : 128;
@@ -2973,7 +2972,7 @@ public abstract class HomeScreens {
             }
             M.U0_2 isAtBottom = (M.U0_2) cachedAtBottom;
             composer.q(false);
-            Long timestampKey = timestamp;
+            Long chatIdKey = chatId;
             composer.S(-946908472);
             int pollChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedPoll = composer.H();
@@ -2983,7 +2982,7 @@ public abstract class HomeScreens {
             }
             w2.e_2 pollEffect = (w2.e_2) cachedPoll;
             composer.q(false);
-            M.d_2.f(title, timestampKey, pollEffect, composer);
+            M.d_2.f(title, chatIdKey, pollEffect, composer);
             Integer messageCount = orderedMessages.size();
             composer.S(-946904210);
             boolean scrollChanged = composer.i(orderedMessages) | composer.g(listState);
@@ -2996,7 +2995,7 @@ public abstract class HomeScreens {
             composer.q(false);
             M.d_2.e(composer, messageCount, scrollEffect);
             U.a_2 content = U.f_2.b(-2133730448,
-                    new PaymentDetailsPage(listState, orderedMessages, context, title, timestamp, selectedImages, refreshing, imagePicker, onSendAttachment, onSend, input, userScrolled), composer);
+                    new PaymentDetailsPage(listState, orderedMessages, context, title, chatId, selectedImages, refreshing, imagePicker, onSendAttachment, onSend, input, userScrolled), composer);
             // Shifting by 9 moves refreshing (2048) into the first group as 4 and onRefresh
             // (16384) into the second as 32.
             int shifted = dirty >> 9;
@@ -3004,7 +3003,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i2.ChatScreenRestart(title, timestamp, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, changed);
+            scope.d = new i2.ChatScreenRestart(title, chatId, messages, refreshing, onRefresh, onPoll, onSend, onSendAttachment, changed);
         }
     }
 

@@ -18,34 +18,34 @@ public final class ImageUploadBlock implements w2.e_2 {
     /**
      * Passed negated to both buttons, so true here gives each button false as its third argument.
      */
-    public final boolean enabled;
+    public final boolean refreshing;
     public final Context context;
     public final c.h_2 pickerLauncher;
-    public final w2.g_2 onPick;
-    public final String label;
+    public final w2.g_2 onSendAttachment;
+    public final String type;
     /**
      * Compared with composer.f on each pass; a different value rebuilds the submit action.
      */
-    public final long maxBytes;
-    public final w2.f_2 onResult;
-    public final M.a0_2 textState;
-    public final M.a0_2 errorState;
+    public final long chatId;
+    public final w2.f_2 onSend;
+    public final M.a0_2 input;
+    public final M.a0_2 userScrolled;
 
-    public ImageUploadBlock(M.a0_2 imageUriState, boolean enabled, Context context, c.h_2 pickerLauncher,
-                     w2.g_2 onPick, String label,
-                     long maxBytes,
-                     w2.f_2 onResult, M.a0_2 textState,
-                     M.a0_2 errorState) {
+    public ImageUploadBlock(M.a0_2 imageUriState, boolean refreshing, Context context, c.h_2 pickerLauncher,
+                     w2.g_2 onSendAttachment, String type,
+                     long chatId,
+                     w2.f_2 onSend, M.a0_2 input,
+                     M.a0_2 userScrolled) {
         this.imageUriState = imageUriState;
-        this.enabled = enabled;
+        this.refreshing = refreshing;
         this.context = context;
         this.pickerLauncher = pickerLauncher;
-        this.onPick = onPick;
-        this.label = label;
-        this.maxBytes = maxBytes;
-        this.onResult = onResult;
-        this.textState = textState;
-        this.errorState = errorState;
+        this.onSendAttachment = onSendAttachment;
+        this.type = type;
+        this.chatId = chatId;
+        this.onSend = onSend;
+        this.input = input;
+        this.userScrolled = userScrolled;
     }
 
     @Override
@@ -67,143 +67,136 @@ public final class ImageUploadBlock implements w2.e_2 {
 
             // Key read before composer.W(); the same value is compared against composer.H()
             // further down.
-            int localeScope = composer.P;
+            int keyHash = composer.P;
 
             M.l0_2 locals = composer.n();
 
-            Y.q_2 fillChain = Y.a_2.d(composer, modifier);
-            w0.i_2 composerScope = w0.j_2.b;
+            Y.q_2 columnModifier = Y.a_2.d(composer, modifier);
+            w0.i_2 nodeFactory = w0.j_2.b;
 
             // Opens the outer column, which the second q(true) at the end closes. The inner row
             // repeats this sequence and is closed by the first q(true).
             composer.W();
 
             if (composer.O) {
-                composer.m(composerScope);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
 
-            w0.h_2 measure = w0.j_2.f;
-            M.d_2.R(composer, policy, measure);
+            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            M.d_2.R(composer, policy, setMeasurePolicy);
 
-            w0.h_2 localChain = w0.j_2.e;
-            M.d_2.R(composer, locals, localChain);
+            w0.h_2 setLocals = w0.j_2.e;
+            M.d_2.R(composer, locals, setLocals);
 
-            w0.h_2 cid = w0.j_2.g;
-            // Runs when composer.O is true or the stored value differs from localeScope.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), localeScope)) {
-                B.j_2.r(localeScope, composer, localeScope, cid);
+            w0.h_2 setKeyHash = w0.j_2.g;
+            // Runs when composer.O is true or the stored value differs from keyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                B.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
-            w0.h_2 fill = w0.j_2.d;
-            M.d_2.R(composer, fillChain, fill);
-            M.a0_2 imgUriStateBase = imageUriState;
-            Uri imageUri = (Uri) imgUriStateBase.getValue();
+            w0.h_2 setModifier = w0.j_2.d;
+            M.d_2.R(composer, columnModifier, setModifier);
+            Uri imageUri = (Uri) imageUriState.getValue();
             // Each S(...) is matched by one q(false). This one is closed after the null check and
             // the one inside it before leaving the if, so the pairs stay balanced whether or not a
             // file is set.
             composer.S(-1015693633);
-            M.U_2 sourceNode = M.l_2.a;
-            boolean enabledFlag = enabled;
+            M.U_2 empty = M.l_2.a;
             if (imageUri != null) {
                 composer.S(-880048620);
-                boolean zzExpr = composer.h(enabledFlag);
-                Object delete = composer.H();
-                // Rebuilt only when composer.h(enabledFlag) returns true or the slot still holds
+                boolean refreshingChanged = composer.h(refreshing);
+                Object cachedClear = composer.H();
+                // Rebuilt only when composer.h(refreshing) returns true or the slot still holds
                 // the sentinel M.l_2.a; otherwise the stored action is reused.
-                if (zzExpr || delete == sourceNode) {
-                    delete = new ConditionalAction(enabledFlag, imgUriStateBase, 1);
-                    composer.c0(delete);
+                if (refreshingChanged || cachedClear == empty) {
+                    cachedClear = new ConditionalAction(refreshing, imageUriState, 1);
+                    composer.c0(cachedClear);
                 }
-                w2.a_2 layout = (w2.a_2) delete;
+                w2.a_2 onClear = (w2.a_2) cachedClear;
                 composer.q(false);
-                J.m0_2.a(layout, U.f_2.b(-2101954088, new AuthComposable(4, context, imageUri), composer), null, false,
+                J.m0_2.a(onClear, U.f_2.b(-2101954088, new AuthComposable(4, context, imageUri), composer), null, false,
                         null, null, null, null, null, null, null, composer, 0x30, 0);
             }
             composer.q(false);
-            Y.h_2 aspectDimensionLowCount = Y.b_2.n;
-            s.Q_2 textMeasure = s.P_2.a(new s.j_2(8), aspectDimensionLowCount, composer, 54);
+            Y.h_2 centerVertically = Y.b_2.n;
+            s.Q_2 rowPolicy = s.P_2.a(new s.j_2(8), centerVertically, composer, 54);
 
-            int conditionAssignmentExpr = composer.P;
+            int rowKeyHash = composer.P;
 
-            M.l0_2 scopeBehavior = composer.n();
+            M.l0_2 rowLocals = composer.n();
 
-            Y.q_2 secureChain = Y.a_2.d(composer, companion);
+            Y.q_2 rowModifier = Y.a_2.d(composer, companion);
 
             composer.W();
             if (composer.O) {
-                composer.m(composerScope);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
 
-            M.d_2.R(composer, textMeasure, measure);
-            M.d_2.R(composer, scopeBehavior, localChain);
+            M.d_2.R(composer, rowPolicy, setMeasurePolicy);
+            M.d_2.R(composer, rowLocals, setLocals);
 
-            if (composer.O || !Intrinsics.areEqual(composer.H(), conditionAssignmentExpr)) {
-                B.j_2.r(conditionAssignmentExpr, composer, conditionAssignmentExpr, cid);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            M.d_2.R(composer, secureChain, fill);
-            s.S_2 zeroDimension = s.S_2.a;
+            M.d_2.R(composer, rowModifier, setModifier);
+            s.S_2 rowScope = s.S_2.a;
             composer.S(-880040380);
-            c.h_2 launchHandler = pickerLauncher;
-            boolean minimumWidth = composer.i(launchHandler);
-            Object permissionsDestructor = composer.H();
-            if (minimumWidth || permissionsDestructor == sourceNode) {
-                permissionsDestructor = new FileTypeLambda(launchHandler, 1);
-                composer.c0(permissionsDestructor);
+            boolean launcherChanged = composer.i(pickerLauncher);
+            Object cachedPick = composer.H();
+            if (launcherChanged || cachedPick == empty) {
+                cachedPick = new FileTypeLambda(pickerLauncher, 1);
+                composer.c0(cachedPick);
             }
-            w2.a_2 rowIndex = (w2.a_2) permissionsDestructor;
+            w2.a_2 onPickFile = (w2.a_2) cachedPick;
             composer.q(false);
-            boolean wildcardAllowed = !enabledFlag;
-            J.C1_2.g(rowIndex, null, wildcardAllowed, null, null, FixedTextSingletons.lambda24, composer, 0x30000, 0x1a);
-            M.a0_2 textStorage = textState;
-            String textAlias = (String) textStorage.getValue();
+            boolean pickEnabled = !refreshing;
+            J.C1_2.g(onPickFile, null, pickEnabled, null, null, FixedTextSingletons.lambda24, composer, 0x30000, 0x1a);
+            String text = (String) input.getValue();
             composer.S(-880034277);
-            Object textResult = composer.H();
+            Object cachedSetter = composer.H();
             // Created only while the slot holds the sentinel. No input is compared, so every later
             // pass reuses the first setter.
-            if (textResult == sourceNode) {
-                textResult = new FieldValueSetter(textStorage, 22);
-                composer.c0(textResult);
+            if (cachedSetter == empty) {
+                cachedSetter = new FieldValueSetter(input, 22);
+                composer.c0(cachedSetter);
             }
-            w2.c_2 textProcessor = (w2.c_2) textResult;
+            w2.c_2 onTextChange = (w2.c_2) cachedSetter;
             composer.q(false);
-            Y.q_2 formArrangement = s.S_2.a(zeroDimension, companion);
+            Y.q_2 fieldModifier = s.S_2.a(rowScope, companion);
             boolean wordStart = false;
             boolean sentenceAnalysis = false;
 
-            H2_2.a(textAlias, textProcessor, formArrangement, sentenceAnalysis, wordStart, null, null, FixedTextSingletons.lambda25, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xc00030, 0, 0, 8388472);
+            H2_2.a(text, onTextChange, fieldModifier, sentenceAnalysis, wordStart, null, null, FixedTextSingletons.lambda25, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0xc00030, 0, 0, 8388472);
             composer.S(-880030815);
-            w2.g_2 outputLambda = onPick;
-            boolean pattern = composer.g(outputLambda);
-            long length = maxBytes;
+            boolean attachmentChanged = composer.g(onSendAttachment);
             // Uses | rather than ||, so every g and f call runs on each pass even after one
-            // returns true. Only onPick, label, maxBytes and onResult are compared; the three
+            // returns true. Only onSendAttachment, type, chatId and onSend are compared; the three
             // state holders captured by ImageUploadAction are not.
-            boolean minValue = pattern | composer.g(this.label);
+            boolean changed = attachmentChanged | composer.g(this.type);
 
-            minValue |= composer.f(length);
-            w2.f_2 outputFunction = onResult;
+            changed |= composer.f(chatId);
 
-            minValue |= composer.g(outputFunction);
-            Object configChange = composer.H();
-            if (minValue || configChange == sourceNode) {
-                configChange = new ImageUploadAction(outputLambda, label, length, outputFunction,
-                        imgUriStateBase, errorState, textStorage);
-                composer.c0(configChange);
+            changed |= composer.g(onSend);
+            Object cachedSend = composer.H();
+            if (changed || cachedSend == empty) {
+                cachedSend = new ImageUploadAction(onSendAttachment, type, chatId, onSend,
+                        imageUriState, userScrolled, input);
+                composer.c0(cachedSend);
             }
-            w2.a_2 failureHandler = (w2.a_2) configChange;
+            w2.a_2 onSendClick = (w2.a_2) cachedSend;
             composer.q(false);
             // Submit is allowed only when not disabled and there is text or a picked file.
-            boolean controlcamenabled = !enabledFlag;
-            controlcamenabled = controlcamenabled && (!StringsKt.isBlank(
-                    (String) textStorage.getValue()) || (Uri) imgUriStateBase.getValue() != null);
-            // Uses the state values as read here, not textAlias. With enabledFlag false, empty
+            boolean canSend = !refreshing;
+            canSend = canSend && (!StringsKt.isBlank(
+                    (String) input.getValue()) || (Uri) imageUriState.getValue() != null);
+            // Uses the state values as read here, not text. With refreshing false, empty
             // text and a picked file give true; empty text and no file give false.
-            J.C1_2.g(failureHandler, null, controlcamenabled, null, null, FixedTextSingletons.lambda26, composer, 0x30000, 0x1a);
+            J.C1_2.g(onSendClick, null, canSend, null, null, FixedTextSingletons.lambda26, composer, 0x30000, 0x1a);
             composer.q(true);
             composer.q(true);
         }
