@@ -2,14 +2,14 @@ package d3;
 
 import app.ui.screens.ScreensKt;
 
-/** The screens file's members for their callers: each forwards to ScreensKt (F to kotlin's createFailure). */
+/** The screens file's members for their callers: each forwards to ScreensKt. */
 public class ScreensKtBridge {
     public static String C(double amount) {
         return ScreensKt.formatAmount(amount);
     }
 
     public static Object F(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ScreensKt.createFailure(exception);
     }
 
     public static void O(Object result) {

@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class A_2 {
     /** handleCoroutineException(exception, context) */
     public static void l(Throwable exception, Object context) {

@@ -23,7 +23,7 @@ public abstract class i_2 extends SuspendLambda implements o2.d_2 {
     protected Object invokeSuspend(Object result) { return q(result); }
 
     /** The real completion (from kotlinx) seen as the R8-named Continuation. */
-    protected static o2.d_2 asContinuation(kotlin.coroutines.Continuation<?> completion) {
+    private static o2.d_2 asContinuation(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof o2.d_2) return (o2.d_2) completion;
         kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) completion;
         return new o2.d_2() {
